@@ -1,0 +1,166 @@
+package com.bradeno.voice.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bradeno.voice.R;
+
+import java.util.Date;
+
+/**
+ * Only onCreate is tied to the Activity lifecycle; the other methods are unrelated to the screen.
+ */
+public class ContentActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass must run first; Activity requires super.onCreate, and setting content
+        // before it is unsupported.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout and makes it this Activity's view hierarchy; views can be looked up
+        // only after this call.
+        setContentView(R.layout.bradeno_com_bradeno_voice_lsupsu20_activity_mtwqzd3);
+    }
+    /**
+     * A static method with an ignored args parameter that only prints "Hello".
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Always throws. Called on the main thread without a catch, the RuntimeException would crash
+     * the app.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Returns a new Date for the current instant; each call gives a distinct object.
+     */
+    Date getDate() {
+        return new Date();
+    }
+    /**
+     * Each test reads the clock afresh, so the equality branch compares a later reading than the
+     * less-than branch.
+     */
+    void checkClockOrder() {
+        long sysClock2 = System.currentTimeMillis();
+        // The wall clock can be changed by the user or by network time, so a reading earlier than
+        // the baseline is possible.
+        if(System.currentTimeMillis() < sysClock2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sysClock2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkClockStall() {
+        long sysClock2 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sysClock2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sysClock2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void compareClockTicks() {
+        long sysClock2 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sysClock2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sysClock2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkClockDirection() {
+        long sysClock2 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sysClock2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sysClock2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkClockDrift() {
+        long sysClock2 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sysClock2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sysClock2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void throwAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHowdy(String[] args) {
+        System.out.println("Hello");
+    }
+    Date getCurrentDate() {
+        return new Date();
+    }
+    void checkClockMotion() {
+        long sysClock2 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sysClock2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sysClock2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date getCreationDate() {
+        return new Date();
+    }
+    /**
+     * Ten iterations with an empty body; this does not delay or block the UI thread measurably.
+     */
+    void spinTenTimes() {
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+    void idleTenTimes() {
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+    void countToTen() {
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+}

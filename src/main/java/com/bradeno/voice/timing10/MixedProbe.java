@@ -1,0 +1,242 @@
+package com.bradeno.voice.timing10;
+
+import java.util.Date;
+
+public class MixedProbe {
+	public static void proclaim(String[] args) {System.out.println("Hello");}
+
+	/**
+	 * Never returns normally. The original Exception stays reachable through getCause() on the
+	 * thrown RuntimeException.
+	 */
+	void failOne()
+	{
+		try
+		{
+			throw new Exception( "Failed" );
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException( e );
+		}
+	}
+
+	void failTwo()
+	{
+		try
+		{
+			throw new Exception( "Failed" );
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException( e );
+		}
+	}
+
+	public static void declare(String[] args) {System.out.println("Hello");}
+
+	public static void declareOne(String[] args) {System.out.println("Hello");}
+
+	void failThree()
+	{
+		try
+		{
+			throw new Exception( "Failed" );
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException( e );
+		}
+	}
+
+	void failFour()
+	{
+		try
+		{
+			throw new Exception( "Failed" );
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException( e );
+		}
+	}
+
+	public static void broadcast(String[] args) {System.out.println("Hello");}
+
+	void failFive()
+	{
+		try
+		{
+			throw new Exception( "Failed" );
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException( e );
+		}
+	}
+
+	/**
+	 * This is static and takes String[], so it overloads rather than overrides the final
+	 * Object.notifyAll(), which takes no arguments.
+	 */
+	public static void notifyAll(String[] args) {System.out.println("Hello");}
+
+	void failSix()
+	{
+		try
+		{
+			throw new Exception( "Failed" );
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException( e );
+		}
+	}
+
+	void failSeven()
+	{
+		try
+		{
+			throw new Exception( "Failed" );
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException( e );
+		}
+	}
+
+	/**
+	 * Each call allocates a new Date at the current millisecond. Holding one and calling again
+	 * never updates the first.
+	 */
+	Date makeStamp()
+	{
+		Date thisDate = new Date();
+		return(thisDate);
+	}
+
+	Date stampNow()
+	{
+		Date thisDate = new Date();
+		return(thisDate);
+	}
+
+	Date stampLater()
+	{
+		Date thisDate = new Date();
+		return(thisDate);
+	}
+
+	/**
+	 * Wall-clock readings, not a monotonic source. A time adjustment between the reads can yield
+	 * finishTime below beginTime.
+	 */
+	void inspectClock()
+	{
+		long beginTime = System.currentTimeMillis();
+		long finishTime = System.currentTimeMillis();
+		if (finishTime < beginTime)
+		{
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if (System.currentTimeMillis() == beginTime)
+		{
+			System.out.println( "Time stood still!" );
+		}
+		else
+		{
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	void inspectFlow()
+	{
+		long beginTime = System.currentTimeMillis();
+		long finishTime = System.currentTimeMillis();
+		if (finishTime < beginTime)
+		{
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if (System.currentTimeMillis() == beginTime)
+		{
+			System.out.println( "Time stood still!" );
+		}
+		else
+		{
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	void inspectStep()
+	{
+		long beginTime = System.currentTimeMillis();
+		long finishTime = System.currentTimeMillis();
+		if (finishTime < beginTime)
+		{
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if (System.currentTimeMillis() == beginTime)
+		{
+			System.out.println( "Time stood still!" );
+		}
+		else
+		{
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	void inspectTail()
+	{
+		long beginTime = System.currentTimeMillis();
+		long finishTime = System.currentTimeMillis();
+		if (finishTime < beginTime)
+		{
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if (System.currentTimeMillis() == beginTime)
+		{
+			System.out.println( "Time stood still!" );
+		}
+		else
+		{
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	void inspectOrder()
+	{
+		long beginTime = System.currentTimeMillis();
+		long finishTime = System.currentTimeMillis();
+		if (finishTime < beginTime)
+		{
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if (System.currentTimeMillis() == beginTime)
+		{
+			System.out.println( "Time stood still!" );
+		}
+		else
+		{
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	/**
+	 * Ten empty iterations; counter is 10 on exit.
+	 */
+	void spinA()
+	{
+		int counter = 0;
+		for (counter=0; counter<10; counter++)
+		{
+		}
+	}
+
+	void spinB()
+	{
+		int counter = 0;
+		for (counter=0; counter<10; counter++)
+		{
+		}
+	}
+}

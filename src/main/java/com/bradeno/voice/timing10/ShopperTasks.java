@@ -1,0 +1,128 @@
+package com.bradeno.voice.timing10;
+
+import java.util.Date;
+
+/**
+ * Despite the class name, nothing here keeps or reads state; every method stands alone.
+ */
+public class ShopperTasks {
+    void throwFlawTask() {
+        try {
+            // The throw is caught in the same method and wrapped, so the checked type never
+            // reaches callers.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void greetShopper(String[] args) {
+        // args is never read; any value gives the same output.
+        System.out.println("Hello");
+    }
+    public static void greetClient(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkTimeDelta() {
+        long timeA = System.currentTimeMillis();
+        // Wall-clock time can jump back, which is the only path to the time-travel message.
+        if (System.currentTimeMillis() < timeA)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeA)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    Date makeDateSample() {
+        // A new Date is built per call at the current millisecond; separate calls may differ.
+        return new Date();
+    }
+    void checkTimeRate() {
+        long tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == tick1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    public static void greetMember(String[] args) {
+        System.out.println("Hello");
+    }
+    Date makeDateRecord() {
+        return new Date();
+    }
+    Date makeDateTask() {
+        return new Date();
+    }
+    void checkTimeFlux() {
+        long beforea = System.currentTimeMillis();
+        // Reads within one millisecond compare equal, so the stall line is a normal outcome.
+        if (System.currentTimeMillis() < beforea)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == beforea)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    Date makeDateEntry() {
+        return new Date();
+    }
+    Date makeDateTick() {
+        return new Date();
+    }
+    public static void greetTraveler(String[] args) {
+        System.out.println("Hello");
+    }
+    Date makeDateCopy() {
+        return new Date();
+    }
+    Date makeDateTrace() {
+        return new Date();
+    }
+    void checkTimeWindow() {
+        long earlyq = System.currentTimeMillis();
+        // Three separate reads: the branch chosen depends on when each one lands, not on a single
+        // elapsed-time value.
+        if (System.currentTimeMillis() < earlyq)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == earlyq)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    public static void greetPatron(String[] args) {
+        System.out.println("Hello");
+    }
+    void spinGear() {
+        // Ten empty passes; the loop holds no delay that can be relied on, since the JIT may
+        // remove it.
+        for (int gi = 0; gi < 10; gi++) {
+            // just spin
+        }
+    }
+    void spinWheel() {
+        for (int wi = 0; wi < 10; wi++) {
+            // just spin
+        }
+    }
+    void spinDrum() {
+        for (int di = 0; di < 10; di++) {
+            // just spin
+        }
+    }
+    void spinCog() {
+        for (int ci = 0; ci < 10; ci++) {
+            // just spin
+        }
+    }
+    void spinPulse() {
+        for (int pi = 0; pi < 10; pi++) {
+            // just spin
+        }
+    }
+    void spinAxle() {
+        for (int ai = 0; ai < 10; ai++) {
+            // just spin
+        }
+    }
+}

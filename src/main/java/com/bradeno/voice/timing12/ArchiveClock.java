@@ -1,0 +1,140 @@
+package com.bradeno.voice.timing12;
+
+import java.util.Date;
+
+public class ArchiveClock {
+    void throwArchiveFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception pp) {
+            throw new RuntimeException(pp);
+        }
+    }
+
+    Date getArchiveDate() {
+        return new Date();
+    }
+
+    public static void sayHelloTwentyEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void raiseArchiveFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cc) {
+            throw new RuntimeException(cc);
+        }
+    }
+
+    Date getBackupDate() {
+        return new Date();
+    }
+
+    void checkClockArchive() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloTwentySeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getIndexDate() {
+        return new Date();
+    }
+
+    Date getVersionDate() {
+        return new Date();
+    }
+
+    void checkClockVersion() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void signalArchiveFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception fail) {
+            throw new RuntimeException(fail);
+        }
+    }
+
+    void reportArchiveFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void propagateArchiveFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    void checkClockRevision() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getRevisionDate() {
+        return new Date();
+    }
+
+    Date getTrailingDate() {
+        return new Date();
+    }
+
+    void idleWaitTwentyOne() {
+        for (int v = 0; v < 10; v++) {
+        }
+    }
+
+    void idleWaitTwentySeven() {
+        for (int y = 0; y < 10; y++) {
+        }
+    }
+
+    void idleWaitTwentyThree() {
+        for (int w = 0; w < 10; w++) {
+        }
+    }
+
+    void idleWaitTwentyFour() {
+        for (int cc = 0; cc < 10; cc++) {
+        }
+    }
+
+    void idleWaitTwentyFive() {
+        for (int ff = 0; ff < 10; ff++) {
+        }
+    }
+
+    void idleWaitTwentySix() {
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.bradeno.voice.timing12;
+
+import java.util.Date;
+
+public class ClockMonitor {
+    Date getOmegaDate() {
+        return new Date();
+    }
+
+    Date getSigmaDate() {
+        return new Date();
+    }
+
+    public static void sayHelloEighteen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getKappaDate() {
+        return new Date();
+    }
+
+    void throwSurfaceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception fail) {
+            throw new RuntimeException(fail);
+        }
+    }
+
+    public static void sayHelloNineteen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockRun() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockPhaseTwo() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void bubbleFailureAlt() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception vv) {
+            throw new RuntimeException(vv);
+        }
+    }
+
+    void chainFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception c) {
+            throw new RuntimeException(c);
+        }
+    }
+
+    void relayFailureAlt() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception zz) {
+            throw new RuntimeException(zz);
+        }
+    }
+
+    void checkClockSync() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void surfaceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception a) {
+            throw new RuntimeException(a);
+        }
+    }
+
+    public static void sayHelloTwenty(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentyOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void passFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception k) {
+            throw new RuntimeException(k);
+        }
+    }
+
+    void checkClockEdge() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleWaitEleven() {
+        for (int v = 0; v < 10; v++) {
+        }
+    }
+
+    void idleWaitTwelve() {
+        for (int ff = 0; ff < 10; ff++) {
+        }
+    }
+
+    void idleWaitThirteen() {
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    void idleWaitFourteen() {
+        for (int aa = 0; aa < 10; aa++) {
+        }
+    }
+
+    void idleWaitFifteen() {
+        for (int zz = 0; zz < 10; zz++) {
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.bradeno.voice.timing12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bradeno.voice.R;
+
+import java.util.Date;
+
+public class LaunchClockActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bradeno_com_bradeno_voice_zrnncx23_activity_srfyed3);
+    }
+
+    Date getLaunchDate() {
+        return new Date();
+    }
+
+    public static void sayHelloTwentyTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwLaunchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception w) {
+            throw new RuntimeException(w);
+        }
+    }
+
+    void checkClockLaunch() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    void raiseLaunchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cc) {
+            throw new RuntimeException(cc);
+        }
+    }
+
+    public static void sayHelloTwentyThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentyFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void signalLaunchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception fail) {
+            throw new RuntimeException(fail);
+        }
+    }
+
+    void reportLaunchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloTwentyFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getPauseDate() {
+        return new Date();
+    }
+
+    Date getStopDate() {
+        return new Date();
+    }
+
+    void checkClockPause() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getRestartDate() {
+        return new Date();
+    }
+
+    void propagateLaunchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    void escalateLaunchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception m) {
+            throw new RuntimeException(m);
+        }
+    }
+
+    void idleWaitSixteen() {
+        for (int kk = 0; kk < 10; kk++) {
+        }
+    }
+
+    void idleWaitSeventeen() {
+        for (int jj = 0; jj < 10; jj++) {
+        }
+    }
+
+    void idleWaitEighteen() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    void idleWaitNineteen() {
+        for (int pp = 0; pp < 10; pp++) {
+        }
+    }
+
+    void idleWaitTwenty() {
+        for (int e = 0; e < 10; e++) {
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package com.bradeno.voice.timing4;
+
+import java.util.Date;
+
+/**
+ * Holds only self-contained samples that share no state, so call order does not matter.
+ */
+public class GreetingSamples {
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Callers always get a RuntimeException whose getCause is the original Exception carrying
+     * "Failed".
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints a fixed line and ignores args entirely, so null or empty arrays behave the same.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockMonotonic() {
+        final long t1 = System.currentTimeMillis();
+        // each comparison takes a fresh reading of the clock
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Builds a new Date each time, holding the clock value at the moment of the call.
+     */
+    Date getNowDate() {
+        return new Date();
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getTodayDate() {
+        return new Date();
+    }
+
+    void compareClockTicks() {
+        final long t1 = System.currentTimeMillis();
+        // each comparison takes a fresh reading of the clock
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Same fixed output as the other greetings; args is never read.
+     */
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void verifyClockAdvance() {
+        final long t1 = System.currentTimeMillis();
+        // each comparison takes a fresh reading of the clock
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void inspectTimeDirection() {
+        final long t1 = System.currentTimeMillis();
+        // each comparison takes a fresh reading of the clock
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void countToTen() {
+        // The loop body is empty, so it runs ten times with no effect.
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void idleTenCycles() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void burnTenIterations() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void tickTenSteps() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void cycleTenTimes() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.bradeno.voice.timing7;
+
+import java.util.Date;
+
+/**
+ * Holds no fields; each probe reads the clock on its own, so results never carry over between
+ * calls.
+ */
+public class ClockProbe {
+    // fetch the date object representing the current wall time instant
+    Date getProbeDate() {
+        // A new Date is made per call, so changing the returned value has no effect on later
+        // calls.
+        Date now = new Date();
+        return now;
+    }
+    void throwProbeFailure() {
+        try {
+            // Always ends in a RuntimeException whose cause is the "Failed" exception, so the
+            // method never returns normally.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkProbeTime() {
+        // Both readings come from currentTimeMillis, so a difference of 0 is common on fast
+        // hardware and is reported as standing still.
+        long tic = System.currentTimeMillis();
+        long toc = System.currentTimeMillis();
+
+        // A wall clock adjustment between the two reads can make toc smaller than tic; this branch
+        // covers that case.
+        if (toc < tic) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (toc == tic) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void throwProbeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    // rethrow the captured exception wrapped in a runtime exception
+    void rethrowProbeFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Prints a fixed line and ignores args, so any argument array, null included, gives the same
+     * output.
+     */
+    public static void printProbeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    void logClockAnomaly() {
+        long tic = System.currentTimeMillis();
+        long toc = System.currentTimeMillis();
+
+        if (toc < tic) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (toc == tic) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void sayProbeHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceProbeHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayProbeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // read current time millis twice and report if clock moved backwards (time travel) or stood still
+    void monitorClockDrift() {
+        long tic = System.currentTimeMillis();
+        long toc = System.currentTimeMillis();
+
+        if (toc < tic) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (toc == tic) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void greetProbeUser(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetProbeWorld(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentProbeHello(String[] args) {
+        System.out.println("Hello");
+    }
+    Date getProbeTimestamp() {
+        Date now = new Date();
+        return now;
+    }
+    void rethrowProbeIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwProbeIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getProbeInstant() {
+        Date now = new Date();
+        return now;
+    }
+    void checkProbeClockOrder() {
+        long tic = System.currentTimeMillis();
+        long toc = System.currentTimeMillis();
+
+        if (toc < tic) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (toc == tic) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleProbeLoop() {
+        // Runs exactly ten empty iterations with no observable effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickProbeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void waitProbeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
