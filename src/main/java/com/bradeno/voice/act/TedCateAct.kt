@@ -103,7 +103,7 @@ class TedCateAct : AppCompatActivity() {
         val topBar = findViewById<QMUITopBar>(R.id.top_bar)
 
         // An unknown category leaves this empty, and the screen shows no items.
-        var tedList: List<TED> = mutableListOf()
+        var tedList: MutableList<TED> = mutableListOf()
 
         topBar.addLeftBackImageButton().setOnClickListener {
             finish()

@@ -179,4 +179,94 @@ public class ClockWatcher {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockState() {
+        // Baseline reading; each condition reads the clock again instead of reusing one second
+        // sample.
+        long tick = System.currentTimeMillis();
+        // Only a backward adjustment of the system clock makes this true.
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new Date each call; "latest" means only the time of this call.
+     */
+    Date getLatestDate() {
+        return new Date();
+    }
+
+    void loopTenAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Throws on every call, with the checked exception kept as the cause.
+     */
+    void failAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void iterateTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    public static void greetOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getClockDate() {
+        return new Date();
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void recheckClockState() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

@@ -189,4 +189,156 @@ public class DemoActivity extends Activity {
     public static void logHello(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Each comparison reads the clock again, so the three branches compare different later
+     * readings against startMillis, not one fixed sample.
+     */
+    void checkTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        // Only true if the wall clock is set back between the two reads; currentTimeMillis is not
+        // monotonic.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so callers need no throws clause, and
+     * getCause() returns the original "Failed".
+     */
+    void failWithRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void checkTimeDirection() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    void failWithThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty, so the ten passes have no effect.
+     */
+    void countToTenA() {
+        // Count to 10
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTenB() {
+        // Count to 10
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTenC() {
+        // Count to 10
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTenD() {
+        // Count to 10
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTenE() {
+        // Count to 10
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTenF() {
+        // Count to 10
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

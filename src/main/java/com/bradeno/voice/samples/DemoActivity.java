@@ -188,4 +188,165 @@ public class DemoActivity extends Activity {
         }
     }
 
+    /**
+     * Returns a new Date at the current wall-clock time on each call.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    Date dateNow() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    Date currentDateValue() {
+        return new Date();
+    }
+
+    /**
+     * Prints exactly one line to standard output. On Android this usually goes to the system log.
+     */
+    void logClockCheck() {
+        // Baseline in wall-clock milliseconds. A later read can be smaller if the device time
+        // changes.
+        long checkTime = System.currentTimeMillis();
+
+        // A fresh read. It is less than the baseline only after a clock set back.
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockFlow() {
+        long checkTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockForward() {
+        long checkTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockDrift() {
+        long checkTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockTock() {
+        long checkTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockTick() {
+        long checkTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws an unchecked exception wrapping the "Failed" exception. If called from a
+     * lifecycle method, it would end the Activity.
+     */
+    void failWithMessage() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void failWithNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    /**
+     * Ten empty iterations that run on the calling thread. Here that could be the main thread.
+     */
+    void idleWait() {
+        for (int idx = 0; idx < 10; idx++) {
+            // intentionally empty idle loop
+        }
+    }
+
+    void idleSpin() {
+        for (int idx = 0; idx < 10; idx++) {
+            // intentionally empty idle loop
+        }
+    }
+
+    void idlePause() {
+        for (int idx = 0; idx < 10; idx++) {
+            // intentionally empty idle loop
+        }
+    }
+
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
  }

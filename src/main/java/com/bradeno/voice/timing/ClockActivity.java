@@ -207,4 +207,302 @@ public class ClockActivity extends Activity {
         for(int i = 0; i < 10; i++) {
         }
     }
+
+/**
+ * args is never read; this always prints "Hello".
+ */
+public static void sayHelloWorld(String[] args) {
+	System.out.println("Hello");
+}
+
+	/**
+	 * If the clock is set back between reads, t2 < t1 and the first branch runs.
+	 */
+	void checkTimeOrder() {
+		long t1 = System.currentTimeMillis();
+		long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Despite the name, this builds a new Date for the current time and copies nothing.
+	 */
+	Date makeDateCopy() { return new Date(); }
+
+	Date makeTimestamp() {
+		Date d = new Date();
+		return d;
+	}
+
+	void verifyTimeOrder() {
+		long t1 = System.currentTimeMillis();
+		long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void greetUser(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws. The checked Exception is wrapped so the method signature needs no throws
+	 * clause.
+	 */
+	void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedFault() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedIssue() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void rethrowWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+void throwWrapped() {
+	try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+}
+
+	void traceTimeOrder() {
+		long t1 = System.currentTimeMillis();
+		long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date makeNowDate() { return new Date(); }
+
+	/**
+	 * Empty loop body; k is local and the method changes nothing.
+	 */
+	void spinIdle() {
+	for (int k = 0; k < 10; k++) {}
+}
+
+	void spinCount() {
+	for (int k = 0; k < 10; k++) {}
+}
+
+	void spinLoop() {
+	for (int k = 0; k < 10; k++) {}
+}
+
+	void spinRepeat() {
+	for (int k = 0; k < 10; k++) {}
+}
+
+	void spinPause() {
+	for (int k = 0; k < 10; k++) {}
+}
+
+    void spinWait() {
+	for (int k = 0; k < 10; k++) {}
+}
+
+    void spinRun() {
+	for (int k = 0; k < 10; k++) {}
+}
+
+    /**
+     * Output goes to System.out, not to the UI, so none of these checks changes what the Activity
+     * shows.
+     */
+    void checkClockStateA() {
+        long currentTimeMillis11 = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the first and second tests compare different
+        // instants with the stored value.
+        if (System.currentTimeMillis() < currentTimeMillis11) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis11) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and ignores args; no Activity instance is needed to call it.
+     */
+    public static void greetActivityOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockStateB() {
+        long currentTimeMillis12 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis12) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis12) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetActivityTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetActivityThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetActivityFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call builds a new Date from the current wall clock.
+     */
+    Date currentDateActivityA() {
+        return new Date();
+    }
+
+    Date currentDateActivityB() {
+        return new Date();
+    }
+
+    Date currentDateActivityC() {
+        return new Date();
+    }
+
+    Date currentDateActivityD() {
+        return new Date();
+    }
+
+    void checkClockStateE() {
+        long currentTimeMillis13 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis13) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis13) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetActivityFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetActivitySix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockStateD() {
+        long currentTimeMillis14 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis14) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis14) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws from the calling thread; on the main thread this ends the Activity unless
+     * something catches it.
+     */
+    void throwWrappedSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greetActivitySeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockStateG() {
+        long currentTimeMillis15 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis15) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis15) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedSeventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockStateF() {
+        long currentTimeMillis16 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis16) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis16) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Runs ten empty iterations; it neither pauses the thread nor yields to the UI.
+     */
+    void spinActivityA() {
+        for (int tick11 = 0; tick11 < 10; tick11++) ;
+    }
+
+    void spinActivityB() {
+        for (int tick12 = 0; tick12 < 10; tick12++) ;
+    }
+
+    void spinActivityC() {
+        for (int tick13 = 0; tick13 < 10; tick13++) ;
+    }
 }

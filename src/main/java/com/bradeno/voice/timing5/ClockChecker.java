@@ -152,4 +152,140 @@ public class ClockChecker {
         }
     }
 
+    /**
+     * The saved reading is compared against fresh reads, not against one second sample. Example:
+     * 500 then 500 prints "stood still", but 500, 500, 501 prints "moving forward".
+     */
+    void checkClockRate() {
+        long anchor = System.currentTimeMillis();
+        // This branch is reached only when the system clock is set back between calls.
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an Exception("Failed").
+     */
+    void throwWrapped() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void rethrowFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockTick() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Allocates a new Date each call, so callers never share a mutable instance.
+     */
+    Date systemDate() {
+        return new Date();
+    }
+
+    Date dateHold() {
+        return new Date();
+    }
+
+    /**
+     * Ignores its argument, even null.
+     */
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void raiseFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date dateCopy() {
+        return new Date();
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    void checkClockSync() {
+        long clockProbe0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockProbe0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockProbe0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void checkClockSpeed() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body; no effect.
+     */
+    void spinTenTimes() {
+        for (int loop = 0; loop < 10; loop++) {
+        }
+    }
+
+    void iterateTen() {
+        for (int ix = 0; ix < 10; ix++) {
+        }
+    }
+
+    void loopTenTimes() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void idleCountTen() {
+        for (int i1 = 0; i1 < 10; i1++) {
+        }
+    }
 }
