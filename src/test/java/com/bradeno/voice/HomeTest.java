@@ -81,6 +81,15 @@ public class HomeTest extends AppTestBase {
         assertEquals(screen.getName(), next(activity).getComponent().getClassName());
     }
 
+    /**
+     * PictureSelector ignores a gallery opened within 800 ms of the last one.
+     */
+    private static void openGallery(Activity activity, int view) throws InterruptedException {
+        Thread.sleep(800);
+        activity.findViewById(view).performClick();
+        idle();
+    }
+
     private static RecyclerView list(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -107,8 +116,7 @@ public class HomeTest extends AppTestBase {
         main.findViewById(R.id.cell_tech2).performClick();
         assertEquals("如何正确引导孩子解决问题", next(main).getStringExtra(WebPage.TITLE));
 
-        main.findViewById(R.id.cell_local).performClick();
-        idle();
+        openGallery(main, R.id.cell_local);
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", next(main).getComponent().getClassName());
         LocalMedia picked = new LocalMedia();
         picked.setRealPath("/sdcard/DCIM/a.jpg");
@@ -130,7 +138,7 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void theOtherHomeScreensWireTheirOwnLayouts() {
+    public void theOtherHomeScreensWireTheirOwnLayouts() throws Exception {
         HomeFragment home = new HomeFragment();
         home.setSub(true);
         MainActivity main = host(home);
@@ -139,7 +147,7 @@ public class HomeTest extends AppTestBase {
         assertOpens(main, R.id.iv_tool3, SkillAct.class);
         assertOpens(main, R.id.iv_tool4, LearnAct.class);
         assertOpens(main, R.id.iv_tool5, WordsAct.class);
-        main.findViewById(R.id.iv_tool2).performClick();
+        openGallery(main, R.id.iv_tool2);
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", next(main).getComponent().getClassName());
         assertEquals(View.VISIBLE, host(new HomeFragment()).findViewById(R.id.top_bar).getVisibility());
 
@@ -161,7 +169,7 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void learnOpensTheTedListsAndTheirRowsOpenPagesOrVideos() {
+    public void learnOpensTheTedListsAndTheirRowsOpenPagesOrVideos() throws Exception {
         LearnAct learn = Robolectric.buildActivity(LearnAct.class).setup().get();
         int[] cells = {R.id.cate_rm, R.id.cate_nd, R.id.cate_yj, R.id.cate_jx};
         for (int i = 0; i < cells.length; i++) {
@@ -175,7 +183,8 @@ public class HomeTest extends AppTestBase {
             TedCateAct act = ted(type);
             RecyclerView rows = list(act, R.id.ted_cate_List);
             assertEquals(counts[type - 1], rows.getAdapter().getItemCount());
-            assertTrue(((ImageView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.teacher)).getDrawable() != null);
+            ImageView image = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.teacher);
+            waitFor("the row's image", () -> image.getDrawable() != null);
             rows.findViewHolderForAdapterPosition(0).itemView.performClick();
             Intent opened = next(act);
             if (type == 1 || type == 4) {
@@ -197,7 +206,7 @@ public class HomeTest extends AppTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.setPos(1);
         idle();
-        assertTrue(texts(main.findViewById(R.id.top_bar)).contains("视频讲解"));
+        assertEquals("视频讲解", ((QMUITopBar) main.findViewById(R.id.top_bar)).getTitle().toString());
         RecyclerView grid = list(main, R.id.video_list);
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(PDataProvider.getAllPData().size(), grid.getAdapter().getItemCount());

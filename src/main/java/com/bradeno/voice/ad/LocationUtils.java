@@ -17,14 +17,14 @@ import java.util.Locale;
  */
 public class LocationUtils {
     private static LocationUtils instance;
-    private final Context context;
     private final LocationManager locationManager;
+    private final Geocoder geocoder;
     private AddressCallback addressCallback;
     private final LocationListener locationListener = this::onLocation;
 
     private LocationUtils(Context context) {
-        this.context = context;
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        geocoder = new Geocoder(context, Locale.getDefault());
     }
 
     public static synchronized LocationUtils getInstance(Context context) {
@@ -67,8 +67,7 @@ public class LocationUtils {
         callback.onGetLocation(location.getLatitude(), location.getLongitude());
         Address address = null;
         try {
-            List<Address> list = new Geocoder(context, Locale.getDefault())
-                    .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            List<Address> list = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (list != null && !list.isEmpty()) {
                 address = list.get(0);
             }

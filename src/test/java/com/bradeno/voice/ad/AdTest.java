@@ -64,6 +64,7 @@ public class AdTest extends AppTestBase {
 
     @After
     public void tearDown() throws Exception {
+        resetLookup();
         if (restricted != null) {
             restricted.stop();
             startServer();
@@ -252,7 +253,11 @@ public class AdTest extends AppTestBase {
         shadowManager.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
         Address address = new Address(Locale.CHINA);
         address.setLocality("上海市");
-        shadowOf(new Geocoder(app)).setFromLocation(Collections.singletonList(address));
+        address.setLatitude(31.23);
+        address.setLongitude(121.47);
+        Field geocoder = LocationUtils.class.getDeclaredField("geocoder");
+        geocoder.setAccessible(true);
+        shadowOf((Geocoder) geocoder.get(LocationUtils.getInstance(app))).setFromLocation(Collections.singletonList(address));
 
         List<Address> got = new ArrayList<>();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
