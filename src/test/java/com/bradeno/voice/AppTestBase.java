@@ -1,5 +1,6 @@
 package com.bradeno.voice;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import stubserver.StubServer;
 
 /**
@@ -25,6 +29,21 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     private static StubServer server;
+    private final List<Throwable> crashes = new ArrayList<>();
+
+    /**
+     * An error no subscriber handles would crash the app on a device.
+     */
+    @Before
+    public void catchUnhandledErrors() {
+        RxJavaPlugins.setErrorHandler(crashes::add);
+    }
+
+    @After
+    public void noUnhandledErrors() {
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<Throwable>(), crashes);
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -66,11 +66,6 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
  */
 public class HomeTest extends AppTestBase {
 
-    @After
-    public void resetSchedulers() {
-        RxJavaPlugins.reset();
-    }
-
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -61,13 +61,13 @@ class WordsDetailAct : AppCompatActivity() {
         RxHttp.get("http://zuowen.api.juhe.cn/zuowen/content?key=YOUR_JUHE_API_KEY&id=$id")
             .asClass(WordsDetail::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 findViewById<TextView>(R.id.tv_title).text =
                     "学校：${it.result.school}\n\n" +
                             "${it.result.teacher}"
                 findViewById<TextView>(R.id.tv_content).text =
                     Html.fromHtml(it.result.content)
                 findViewById<TextView>(R.id.tv_comment).text="名师点评：\n${it.result.comment}"
-            }
+            }, { it.printStackTrace() })
     }
 }

@@ -57,13 +57,13 @@ class DailyFragment : Fragment() {
         RxHttp.get("http://open.iciba.com/dsapi/?date=" + getDateOffset(offset))
             .asClass(DailyInfo::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe{
+            .subscribe({
                 adapter?.addData(it)
                 // Each response loads the next older day, using the current list size as the
                 // offset. This stops at 7 items, so a failing request ends the chain early.
                 if (adapter?.data!!.size<7){
                     loadData(adapter?.data!!.size)
                 }
-            }
+            }, { it.printStackTrace() })
     }
 }
