@@ -189,6 +189,7 @@ public class DailyEssaySkillTest extends AppTestBase {
         assertTrue(((TextView) detail.findViewById(R.id.tv_comment)).getText().toString().startsWith("名师点评：\n"));
         assertEquals("我的英语老师", ((QMUITopBar) detail.findViewById(R.id.top_bar)).getTitle().toString());
 
+        Thread.sleep(1500); // the toast helper drops a toast within 1.5 s of the last
         detail.findViewById(R.id.btn_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(content.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
