@@ -47,6 +47,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +57,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -218,10 +220,19 @@ public class HomeTest extends AppTestBase {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         String url = "https://media.example/ted/talk01.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        org.robolectric.android.controller.ActivityController<VideoPlayer> controller = Robolectric.buildActivity(VideoPlayer.class,
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> players.add(shadow));
+        ActivityController<VideoPlayer> controller = Robolectric.buildActivity(VideoPlayer.class,
                 new Intent(RuntimeEnvironment.getApplication(), VideoPlayer.class).putExtra(VideoPlayer.Companion.getVIDEO_PATH(), url)).setup();
         VideoPlayer player = controller.get();
         idle();
+        ShadowMediaPlayer media = players.get(0);
+        assertEquals(DataSource.toDataSource(url), media.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, media.getState());
+        controller.pause();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, media.getState());
+        controller.resume();
+        assertEquals(ShadowMediaPlayer.State.STARTED, media.getState());
         com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer view = player.findViewById(R.id.player);
         view.getFullscreenButton().performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
@@ -235,6 +246,8 @@ public class HomeTest extends AppTestBase {
         view.getBackButton().performClick();
         assertTrue(player.isFinishing());
         controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, media.getState());
+        ShadowMediaPlayer.setCreateListener(null);
     }
 
     private static WebPage web(Intent extras) {
