@@ -40,13 +40,10 @@ public class AssetUtil {
         String json = readAsset(context, name);
         if (json == null) return result;
         try {
-            List<TedItem> items = new Gson().fromJson(json, new TypeToken<List<TedItem>>() {
+            List<TED> items = new Gson().fromJson(json, new TypeToken<List<TED>>() {
             }.getType());
             if (items == null) return result;
-            for (TedItem item : items) {
-                if (result.size() >= MAX_TED) break;
-                result.add(new TED(item.video, item.title, 0, 0));
-            }
+            result.addAll(items.subList(0, Math.min(items.size(), MAX_TED)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -86,13 +83,5 @@ public class AssetUtil {
             e.printStackTrace();
             return null;
         }
-    }
-
-    /**
-     * One entry of the TED assets.
-     */
-    private static class TedItem {
-        String video;
-        String title;
     }
 }
