@@ -26,11 +26,6 @@ public final class RxHttp {
         this.url = url;
     }
 
-    /** Replaces the client used for every later request. */
-    public static void setOkClient(OkHttpClient client) {
-        okClient = client;
-    }
-
     public static RxHttp get(String url) {
         return new RxHttp(url);
     }

@@ -21,6 +21,8 @@ import com.bradeno.voice.act.SkillAct;
 import com.bradeno.voice.act.WebPage;
 import com.bradeno.voice.act.WordsAct;
 import com.bradeno.voice.act.WordsDetailAct;
+import com.bradeno.voice.main.DailyAdapter;
+import com.bradeno.voice.model.DailyInfo;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.gson.Gson;
@@ -116,11 +118,17 @@ public class DailyEssaySkillTest extends AppTestBase {
     public void dailySentencesPageBackDayByDayNewestFirstUpToSeven() throws Exception {
         serveDays(new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager2 loading = openDaily(main);
+        waitFor("three pages", () -> loading.getAdapter().getItemCount() >= 3);
+        main.setPos(3); // leave the tab while it loads, then come back
+        idle();
         ViewPager2 pager = openDaily(main);
         waitFor("seven pages", () -> pager.getAdapter().getItemCount() == 7);
         Thread.sleep(300);
         idle();
-        assertEquals(7, pager.getAdapter().getItemCount());
+        List<String> days = new ArrayList<>();
+        for (DailyInfo info : ((DailyAdapter) pager.getAdapter()).getData()) days.add(info.getDateline());
+        assertEquals(java.util.Arrays.asList(day(0), day(1), day(2), day(3), day(4), day(5), day(6)), days);
         View first = page(pager, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.daily_speak).getVisibility());
         waitFor("the picture and its blurred copy", () -> ((ImageView) first.findViewById(R.id.daily_picture)).getDrawable() != null

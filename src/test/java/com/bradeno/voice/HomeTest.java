@@ -124,7 +124,7 @@ public class HomeTest extends AppTestBase {
         waitFor("the banner", () -> texts(main.findViewById(R.id.ad_container)).contains("广告 945100001"));
         main.findViewById(R.id.btn_more).performClick();
         idle();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof VideoTechFragment);
+        assertTrue(MainActivityTest.shown(main) instanceof VideoTechFragment);
     }
 
     private static MainActivity host(Fragment fragment) {
@@ -156,7 +156,7 @@ public class HomeTest extends AppTestBase {
         assertTrue(next(main).getBooleanExtra(WebPage.IS_DATA, false));
         main.findViewById(R.id.btn_more).performClick();
         idle();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof VideoTechFragment);
+        assertTrue(MainActivityTest.shown(main) instanceof VideoTechFragment);
     }
 
     private static TedCateAct ted(int type) {

@@ -32,18 +32,27 @@ import com.bradeno.voice.scan.SearchResultActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The start (the launcher and its tabs) and every screen the app opens.
  */
 public class MainActivityTest extends AppTestBase {
 
-    private static Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    /** The topmost visible fragment in the tab container. */
+    static Fragment shown(MainActivity activity) {
+        List<Fragment> visible = tabs(activity).stream().filter(Fragment::isVisible).collect(Collectors.toList());
+        return visible.isEmpty() ? null : visible.get(visible.size() - 1);
+    }
+
+    private static List<Fragment> tabs(MainActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.main_container).collect(Collectors.toList());
     }
 
     @Test
@@ -75,6 +84,21 @@ public class MainActivityTest extends AppTestBase {
         idle();
         assertTrue(shown(activity) instanceof MineFragment);
         assertNotNull(activity.findViewById(R.id.item_about));
+        assertEquals(4, tabs(activity).size());
+    }
+
+    @Test
+    public void aTabIsAddedOnceAndKeptThroughQuickCallsAndRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().setPos(2);
+        controller.get().setPos(2);
+        idle();
+        assertEquals(2, tabs(controller.get()).size());
+        controller.recreate();
+        idle();
+        assertEquals(2, tabs(controller.get()).size());
+        assertTrue(shown(controller.get()) instanceof HomeFragmentV9);
+        assertEquals(1, tabs(controller.get()).stream().filter(Fragment::isVisible).count());
     }
 
     @Test

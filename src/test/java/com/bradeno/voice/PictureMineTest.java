@@ -2,6 +2,7 @@ package com.bradeno.voice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,11 +102,15 @@ public class PictureMineTest extends AppTestBase {
         idle();
         main.findViewById(R.id.cell_camera).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, open).setup().get();
-        ShadowActivity.IntentForResult capture = shadowOf(camera).getNextStartedActivityForResult();
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, open).setup();
+        ShadowActivity.IntentForResult capture = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.bradeno.voice.fileprovider", output.getAuthority());
+        CameraActivity camera = controller.recreate().get(); // the phone turned while the camera is open
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(camera).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction()); // no second capture
+        }
 
         shadowOf(camera).receiveResult(capture.intent, Activity.RESULT_OK, null);
         Intent shown = shadowOf(camera).getNextStartedActivity();

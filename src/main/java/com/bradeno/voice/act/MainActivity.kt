@@ -11,11 +11,14 @@ import com.bradeno.voice.main.MineFragment
 
 /**
  * The launcher: one tab at a time (home, videos, daily sentences, mine), switched by the bottom bar.
+ * Each tab's fragment is added once and then shown or hidden, so a tab keeps its screen.
  */
 class MainActivity : AppCompatActivity() {
 
-    private val fragments: List<Fragment> =
+    private val fragments: List<Fragment> by lazy {
         listOf(HomeFragmentV9(), VideoTechFragment(), DailyFragment(), MineFragment())
+            .mapIndexed { index, fragment -> supportFragmentManager.findFragmentByTag("tab$index") ?: fragment }
+    }
 
     private val tabs = intArrayOf(R.id.tab_home, R.id.tab_video, R.id.tab_daily, R.id.tab_mine)
 
@@ -29,9 +32,15 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun setPos(pos: Int) {
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.main_container, fragments[pos])
-            .commit()
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments.forEachIndexed { index, fragment ->
+            when {
+                index == pos && !fragment.isAdded -> transaction.add(R.id.main_container, fragment, "tab$index")
+                index == pos -> transaction.show(fragment)
+                fragment.isAdded -> transaction.hide(fragment)
+            }
+        }
+        transaction.commitNow()
         tabs.forEachIndexed { index, id ->
             findViewById<TextView>(id).isSelected = index == pos
         }

@@ -56,7 +56,7 @@ public class AdNet {
         if (address == null) return;
         RxHttp.get(AdConst.AD_URL + "?appId=" + App.getApp().getPackageName()
                         + "&lat=" + address.getLatitude() + "&lng=" + address.getLongitude()
-                        + "&city=" + Uri.encode(address.getLocality()))
+                        + "&city=" + (address.getLocality() == null ? "" : Uri.encode(address.getLocality())))
                 .asClass(AdNewConfig.class)
                 .subscribe(answer -> {
                 }, Throwable::printStackTrace);

@@ -25,6 +25,7 @@ import com.bradeno.voice.AppTestBase;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.nativ.NativeExpressADView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -260,11 +263,31 @@ public class AdTest extends AppTestBase {
         shadowOf((Geocoder) geocoder.get(LocationUtils.getInstance(app))).setFromLocation(Collections.singletonList(address));
 
         List<Address> got = new ArrayList<>();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        AdLoc.getLocation(activity, got::add);
-        waitFor("the address", () -> got.size() == 1);
-        assertEquals("上海市", got.get(0).getLocality());
+        List<String> reports = Collections.synchronizedList(new ArrayList<>());
+        HttpServer service = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        service.createContext("/", exchange -> {
+            reports.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        service.start();
+        System.setProperty("rxhttp.redirect", "127.0.0.1:" + service.getAddress().getPort());
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            AdLoc.getLocation(activity, got::add);
+            waitFor("the address", () -> got.size() == 1 && reports.size() == 1);
+            assertEquals("上海市", got.get(0).getLocality());
+            assertTrue(reports.get(0), reports.get(0).endsWith("&lat=31.23&lng=121.47&city=上海市"));
+
+            address.setLocality(null); // no city: reported empty, not as "null"
+            AdLoc.getLocation(activity, got::add);
+            waitFor("the report without a city", () -> got.size() == 2 && reports.size() == 2);
+            assertTrue(reports.get(1), reports.get(1).endsWith("&lng=121.47&city="));
+        } finally {
+            service.stop(0);
+            startServer();
+        }
 
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -273,7 +296,7 @@ public class AdTest extends AppTestBase {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        waitFor("the denial", () -> got.size() == 2);
-        assertNull(got.get(1));
+        waitFor("the denial", () -> got.size() == 3);
+        assertNull(got.get(2));
     }
 }
