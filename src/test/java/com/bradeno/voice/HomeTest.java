@@ -221,8 +221,8 @@ public class HomeTest extends AppTestBase {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((created, shadow) -> players.add(shadow));
-        ActivityController<VideoPlayer> controller = Robolectric.buildActivity(VideoPlayer.class,
-                new Intent(RuntimeEnvironment.getApplication(), VideoPlayer.class).putExtra(VideoPlayer.Companion.getVIDEO_PATH(), url)).setup();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), VideoPlayer.class).putExtra(VideoPlayer.Companion.getVIDEO_PATH(), url);
+        ActivityController<VideoPlayer> controller = Robolectric.buildActivity(VideoPlayer.class, open).setup();
         VideoPlayer player = controller.get();
         idle();
         ShadowMediaPlayer media = players.get(0);
@@ -246,6 +246,13 @@ public class HomeTest extends AppTestBase {
         assertTrue(player.isFinishing());
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, media.getState());
+
+        Robolectric.buildActivity(VideoPlayer.class, open).setup().pause().stop().destroy();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        Thread.sleep(500);
+        idle();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         ShadowMediaPlayer.setCreateListener(null);
     }
 

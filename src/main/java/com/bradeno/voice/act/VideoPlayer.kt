@@ -9,6 +9,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.bradeno.voice.R
 import com.bradeno.voice.ad.AdSdk
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class VideoPlayer : AppCompatActivity() {
@@ -18,6 +19,8 @@ class VideoPlayer : AppCompatActivity() {
     }
 
     lateinit var orientationUtils: OrientationUtils
+
+    private var adTimer: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,8 +52,10 @@ class VideoPlayer : AppCompatActivity() {
 
 
         // Fires once, 10 seconds after playback starts, and shows a reward ad.
-        Observable.timer(10, TimeUnit.SECONDS).subscribe({
-            AdSdk.getInstance().showReward(this)
+        adTimer = Observable.timer(10, TimeUnit.SECONDS).subscribe({
+            runOnUiThread {
+                if (!isFinishing && !isDestroyed) AdSdk.getInstance().showReward(this)
+            }
 
         })
 
@@ -76,5 +81,6 @@ class VideoPlayer : AppCompatActivity() {
         // onCreate.
         GSYVideoManager.releaseAllVideos()
         orientationUtils.releaseListener()
+        adTimer?.dispose()
     }
 }
