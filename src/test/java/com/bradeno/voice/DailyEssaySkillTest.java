@@ -175,7 +175,7 @@ public class DailyEssaySkillTest extends AppTestBase {
 
     @Test
     public void essaysListOpensTheDetailWhichShowsCopiesAndCloses() throws Exception {
-        WordsAct words = Robolectric.buildActivity(WordsAct.class).setup().get();
+        WordsAct words = Robolectric.buildActivity(WordsAct.class).setup().recreate().get();
         FrameLayout container = words.findViewById(R.id.fm_container);
         waitFor("the essay list", () -> container.getChildCount() == 1
                 && ((RecyclerView) container.getChildAt(0)).getAdapter().getItemCount() == 6);

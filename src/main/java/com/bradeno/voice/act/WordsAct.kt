@@ -14,9 +14,11 @@ class WordsAct :AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_skill)
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fm_container,WordListFragment())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fm_container,WordListFragment())
+                .commit()
+        }
     }
 
 }
