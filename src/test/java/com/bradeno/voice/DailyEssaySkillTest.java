@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -42,11 +43,13 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -161,7 +164,10 @@ public class DailyEssaySkillTest extends AppTestBase {
 
         speak.performClick();
         assertEquals(1, players.size());
+        idle();
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         waitFor("the interstitial", () -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("广告 4000000002"));
 
@@ -169,8 +175,10 @@ public class DailyEssaySkillTest extends AppTestBase {
         waitFor("the reward video", () -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("激励视频 945100003"));
         assertEquals(1, players.size());
 
+        ShadowMediaPlayer.addException(DataSource.toDataSource(tts), new IOException("offline"));
         speak.performClick();
         assertEquals(2, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.bradeno.voice.ad.AdSdk
 import com.bradeno.voice.model.DailyInfo
 
 import java.io.File
+import java.io.IOException
 
 import jp.wasabeef.blurry.Blurry
 
@@ -43,12 +44,21 @@ class DailyAdapter(data: MutableList<DailyInfo>) :
                 clickCnt += 1
             } else {
                 AdSdk.getInstance().showInterAd((context as Activity))
-                // Each tap creates a new MediaPlayer, which is never released here. prepare() is
-                // synchronous and runs on the UI thread.
+                // Each tap creates a new MediaPlayer, which is released when playback ends or
+                // fails. Preparation runs asynchronously off the UI thread.
                 val player = MediaPlayer()
-                player.setDataSource(item.tts)
-                player.prepare()
-                player.start()
+                player.setOnPreparedListener { it.start() }
+                player.setOnCompletionListener { it.release() }
+                player.setOnErrorListener { mp, _, _ ->
+                    mp.release()
+                    true
+                }
+                try {
+                    player.setDataSource(item.tts)
+                    player.prepareAsync()
+                } catch (e: IOException) {
+                    player.release()
+                }
                 clickCnt += 1
             }
         }
