@@ -495,14 +495,14 @@ void throwWrapped() {
      * Runs ten empty iterations; it neither pauses the thread nor yields to the UI.
      */
     void spinActivityA() {
-        for (int tick11 = 0; tick11 < 10; tick11++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinActivityB() {
-        for (int tick12 = 0; tick12 < 10; tick12++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinActivityC() {
-        for (int tick13 = 0; tick13 < 10; tick13++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

@@ -147,26 +147,26 @@ public class ClockChecker {
      * other effect.
      */
     void idleTenLoops() {
-        for (int tick1 = 0; tick1 < 10; tick1++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void busyWaitLoop() {
-        for (int tick2 = 0; tick2 < 10; tick2++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void pauseLoop() {
-        for (int tick3 = 0; tick3 < 10; tick3++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void emptyLoopA() {
-        for (int tick4 = 0; tick4 < 10; tick4++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void emptyLoopB() {
-        for (int tick5 = 0; tick5 < 10; tick5++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void emptyLoopC() {
-        for (int tick6 = 0; tick6 < 10; tick6++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

@@ -147,18 +147,18 @@ public class ClockHelper {
      * The semicolon is the whole loop body; the ten iterations do no work.
      */
     void spinClockA() {
-        for (int tick7 = 0; tick7 < 10; tick7++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinClockB() {
-        for (int tick8 = 0; tick8 < 10; tick8++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinClockC() {
-        for (int tick9 = 0; tick9 < 10; tick9++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinClockD() {
-        for (int tick10 = 0; tick10 < 10; tick10++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

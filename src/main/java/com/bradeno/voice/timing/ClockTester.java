@@ -153,26 +153,26 @@ public class ClockTester {
      * The lone semicolon is the loop body; ten iterations do nothing else.
      */
     void spinTesterA() {
-        for (int tick22 = 0; tick22 < 10; tick22++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTesterB() {
-        for (int tick23 = 0; tick23 < 10; tick23++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTesterC() {
-        for (int tick24 = 0; tick24 < 10; tick24++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTesterD() {
-        for (int tick25 = 0; tick25 < 10; tick25++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTesterE() {
-        for (int tick26 = 0; tick26 < 10; tick26++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTesterF() {
-        for (int tick27 = 0; tick27 < 10; tick27++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

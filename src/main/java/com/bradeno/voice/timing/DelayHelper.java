@@ -120,22 +120,22 @@ public class DelayHelper {
      * The ten iterations have an empty body and produce no delay worth relying on.
      */
     void spinDelayA() {
-        for (int tick14 = 0; tick14 < 10; tick14++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinDelayB() {
-        for (int tick15 = 0; tick15 < 10; tick15++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinDelayC() {
-        for (int tick16 = 0; tick16 < 10; tick16++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinDelayD() {
-        for (int tick17 = 0; tick17 < 10; tick17++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinDelayE() {
-        for (int tick18 = 0; tick18 < 10; tick18++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

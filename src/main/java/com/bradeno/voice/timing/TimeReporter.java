@@ -140,14 +140,14 @@ public class TimeReporter {
      * Empty-bodied loop of ten counts; it has no side effects.
      */
     void spinReporterA() {
-        for (int tick19 = 0; tick19 < 10; tick19++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinReporterB() {
-        for (int tick20 = 0; tick20 < 10; tick20++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinReporterC() {
-        for (int tick21 = 0; tick21 < 10; tick21++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

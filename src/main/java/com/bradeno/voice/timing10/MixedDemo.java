@@ -86,22 +86,22 @@ public class MixedDemo {
     }
     void spinTurn() {
         // The empty body gives no reliable delay; the JIT may drop the loop.
-        for (int ti = 0; ti < 10; ti++) {
+        for (int i = 0; i < 10; i++) {
             // round and round
         }
     }
     void spinFlag() {
-        for (int fi = 0; fi < 10; fi++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
     void spinPhase() {
-        for (int pi = 0; pi < 10; pi++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
     void spinUnit() {
-        for (int ui = 0; ui < 10; ui++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
@@ -112,7 +112,7 @@ public class MixedDemo {
         return new Date();
     }
     void spinRound() {
-        for (int ri = 0; ri < 10; ri++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
@@ -120,7 +120,7 @@ public class MixedDemo {
         return new Date();
     }
     void spinEcho() {
-        for (int ei = 0; ei < 10; ei++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }

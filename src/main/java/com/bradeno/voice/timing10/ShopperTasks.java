@@ -96,32 +96,32 @@ public class ShopperTasks {
     void spinGear() {
         // Ten empty passes; the loop holds no delay that can be relied on, since the JIT may
         // remove it.
-        for (int gi = 0; gi < 10; gi++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
     void spinWheel() {
-        for (int wi = 0; wi < 10; wi++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
     void spinDrum() {
-        for (int di = 0; di < 10; di++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
     void spinCog() {
-        for (int ci = 0; ci < 10; ci++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
     void spinPulse() {
-        for (int pi = 0; pi < 10; pi++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
     void spinAxle() {
-        for (int ai = 0; ai < 10; ai++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }

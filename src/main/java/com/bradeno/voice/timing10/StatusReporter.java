@@ -8,7 +8,7 @@ import java.util.Date;
 public class StatusReporter {
     void spinLoop() {
         // Ten empty passes with a bound of 10; the body does nothing that could be measured.
-        for (int li = 0; li < 10; li++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
@@ -31,7 +31,7 @@ public class StatusReporter {
         }
     }
     void spinBeat() {
-        for (int bi = 0; bi < 10; bi++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }
@@ -47,7 +47,7 @@ public class StatusReporter {
             System.out.println("Ok, time still moving forward");
     }
     void spinStep() {
-        for (int si = 0; si < 10; si++) {
+        for (int i = 0; i < 10; i++) {
             // just spin
         }
     }

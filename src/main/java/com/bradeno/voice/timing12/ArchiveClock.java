@@ -109,32 +109,32 @@ public class ArchiveClock {
     }
 
     void idleWaitTwentyOne() {
-        for (int v = 0; v < 10; v++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTwentySeven() {
-        for (int y = 0; y < 10; y++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTwentyThree() {
-        for (int w = 0; w < 10; w++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTwentyFour() {
-        for (int cc = 0; cc < 10; cc++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTwentyFive() {
-        for (int ff = 0; ff < 10; ff++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTwentySix() {
-        for (int q = 0; q < 10; q++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -132,7 +132,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     void idleSpinAlt() {
-        for (int m = 0; m < 10; m++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

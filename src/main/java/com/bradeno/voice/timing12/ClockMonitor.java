@@ -124,27 +124,27 @@ public class ClockMonitor {
     }
 
     void idleWaitEleven() {
-        for (int v = 0; v < 10; v++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTwelve() {
-        for (int ff = 0; ff < 10; ff++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitThirteen() {
-        for (int l = 0; l < 10; l++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitFourteen() {
-        for (int aa = 0; aa < 10; aa++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitFifteen() {
-        for (int zz = 0; zz < 10; zz++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -131,27 +131,27 @@ public class ClockProbe2 {
     }
 
     void idleWaitSix() {
-        for (int ii = 0; ii < 10; ii++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitSeven() {
-        for (int ff = 0; ff < 10; ff++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitEight() {
-        for (int l = 0; l < 10; l++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitNine() {
-        for (int pp = 0; pp < 10; pp++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTen() {
-        for (int b = 0; b < 10; b++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -155,12 +155,12 @@ public class FailureRaiser {
     }
 
     void idleWaitOne() {
-        for (int w = 0; w < 10; w++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitFive() {
-        for (int cc = 0; cc < 10; cc++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

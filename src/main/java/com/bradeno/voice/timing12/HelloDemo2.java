@@ -27,13 +27,13 @@ public class HelloDemo2 {
 
     void repeatNine() {
         // The loop runs ten times with no body and no effect.
-        for (int a = 0; a < 10; a++) {
+        for (int i = 0; i < 10; i++) {
             // empty
         }
     }
 
     void repeatFour() {
-        for (int a = 0; a < 10; a++) {
+        for (int i = 0; i < 10; i++) {
             // empty
         }
     }
@@ -50,13 +50,13 @@ public class HelloDemo2 {
     }
 
     void repeatEight() {
-        for (int a = 0; a < 10; a++) {
+        for (int i = 0; i < 10; i++) {
             // empty
         }
     }
 
     void repeatTen() {
-        for (int a = 0; a < 10; a++) {
+        for (int i = 0; i < 10; i++) {
             // empty
         }
     }
@@ -102,7 +102,7 @@ public class HelloDemo2 {
     }
 
     void repeatFive() {
-        for (int a = 0; a < 10; a++) {
+        for (int i = 0; i < 10; i++) {
             // empty
         }
     }
@@ -139,19 +139,19 @@ public class HelloDemo2 {
     }
 
     void repeatOne() {
-        for (int a = 0; a < 10; a++) {
+        for (int i = 0; i < 10; i++) {
             // empty
         }
     }
 
     void repeatSix() {
-        for (int a = 0; a < 10; a++) {
+        for (int i = 0; i < 10; i++) {
             // empty
         }
     }
 
     void repeatSeven() {
-        for (int a = 0; a < 10; a++) {
+        for (int i = 0; i < 10; i++) {
             // empty
         }
     }

@@ -137,7 +137,7 @@ public class HelloGreeter {
     }
 
     void runIdle() {
-        for (int q = 0; q < 10; q++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -121,12 +121,12 @@ public class LaunchClockActivity extends Activity {
     }
 
     void idleWaitSixteen() {
-        for (int kk = 0; kk < 10; kk++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitSeventeen() {
-        for (int jj = 0; jj < 10; jj++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -136,12 +136,12 @@ public class LaunchClockActivity extends Activity {
     }
 
     void idleWaitNineteen() {
-        for (int pp = 0; pp < 10; pp++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTwenty() {
-        for (int e = 0; e < 10; e++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -127,12 +127,12 @@ public class TimeChecker2 {
     }
 
     void idleWait() {
-        for (int v = 0; v < 10; v++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWaitTwo() {
-        for (int p = 0; p < 10; p++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

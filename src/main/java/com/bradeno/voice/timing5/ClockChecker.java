@@ -275,7 +275,7 @@ public class ClockChecker {
     }
 
     void iterateTen() {
-        for (int ix = 0; ix < 10; ix++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -285,7 +285,7 @@ public class ClockChecker {
     }
 
     void idleCountTen() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -151,7 +151,7 @@ public class ContentActivity extends Activity {
     }
 
     void waitTen() {
-        for (int b = 0; b < 10; b++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -161,7 +161,7 @@ public class ContentActivity extends Activity {
     }
 
     void loopTenTimes() {
-        for (int ix = 0; ix < 10; ix++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -181,28 +181,28 @@ void throwWrapped6() {
  * Ten empty passes; nothing is read or written.
  */
 void idleLoop1() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 
 void idleLoop2() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 
 void idleLoop3() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 
 void idleLoop4() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }

@@ -204,7 +204,7 @@ public class ClockProbe {
  * Loops ten times and does nothing else.
  */
 void idleLoop1() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }

@@ -120,31 +120,31 @@ public static void printHello5(String[] args) {
  * Runs ten empty iterations with no effect.
  */
 void idleLoop1() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop2() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop3() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop4() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop5() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }

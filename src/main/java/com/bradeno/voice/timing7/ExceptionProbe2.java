@@ -150,25 +150,25 @@ public static void printHello6(String[] args) {
  * Ten passes with an empty body; nothing changes.
  */
 void idleLoop1() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop2() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop3() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop4() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }

@@ -118,37 +118,37 @@ void checkTimeFlow1() {
  * Loops ten times with an empty body.
  */
 void idleLoop1() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop2() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop3() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop4() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop5() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
     }
 void idleLoop6() {
-        for (int loopCtrA = 0; loopCtrA < 10; loopCtrA++) {
+        for (int i = 0; i < 10; i++) {
             
             
         }
