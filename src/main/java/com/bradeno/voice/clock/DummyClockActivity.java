@@ -38,8 +38,7 @@ public class DummyClockActivity extends Activity{
     Date currentDate() {
         // A new Date holds the current time at millisecond precision; each call returns its own
         // object.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -113,8 +112,7 @@ void throwWrapped() {
 
     }
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 void triggerWrappedException() {
@@ -125,13 +123,11 @@ void triggerWrappedException() {
     }
 }
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -36,18 +36,15 @@ public class DummyClockHelper {
      * Despite the name, this copies nothing: it builds a new Date from the current time.
      */
     Date dateCopy() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void inspectClock() {
@@ -69,8 +66,7 @@ public class DummyClockHelper {
     }
 
     Date dateBuffer() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapThrowable() {
@@ -101,8 +97,7 @@ public class DummyClockHelper {
     }
 
     Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void forwardFailure() {
@@ -114,8 +109,7 @@ public class DummyClockHelper {
     }
 
     Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloLine(String[] args) {

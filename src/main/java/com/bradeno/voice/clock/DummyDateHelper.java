@@ -8,8 +8,7 @@ import java.util.Date;
 public class DummyDateHelper {
     Date currentDate() {
         // Each call gives a distinct Date, so changing a returned one does not affect later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloPlain(String[] args) {
@@ -46,8 +45,7 @@ if (System.currentTimeMillis() < t1) {
 
     }
     Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -63,13 +61,11 @@ if (System.currentTimeMillis() < t1) {
     }
 
     Date buildTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date stampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloSecond(String[] args) {
@@ -77,8 +73,7 @@ if (System.currentTimeMillis() < t1) {
     }
 
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void auditClock() {
@@ -113,8 +108,7 @@ void escalateFailure() {
 
 
     Date dateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void propagateFailure() {
@@ -134,8 +128,7 @@ void escalateFailure() {
     }
 
     Date wallClockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void iterateTenTimes() {

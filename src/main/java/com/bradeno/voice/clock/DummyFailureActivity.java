@@ -54,13 +54,11 @@ try{
 
     Date createStamp() {
         // Returns a new Date for the current moment on each call.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date dateNowValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGreetingLine(String[] args) {
@@ -144,8 +142,7 @@ void watchClock() {
     }
 
     Date createTimeValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void cycleTenTimes() {

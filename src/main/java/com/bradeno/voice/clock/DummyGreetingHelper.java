@@ -33,13 +33,11 @@ public static void printHelloOnce(String[] args) {
 System.out.println("Hello");
 }
 Date deriveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void examineClock() {
@@ -134,13 +132,11 @@ void throwWrapper() {
     }
 
     Date buildCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockHealth() {

@@ -11,8 +11,7 @@ Date d = new Date();
 return d;
 }
 Date currentDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 /**
@@ -40,13 +39,11 @@ void throwCauseWrap() {
 }
 
     Date dateHelperValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date dateOfNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockLag() {
@@ -96,8 +93,7 @@ void throwCauseChain() {
      * Despite the name, this returns the current time, not the previous day.
      */
     Date dateOfYesterday() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloEvening(String[] args) {

@@ -57,8 +57,7 @@ void rethrowOnce() {
     }
 
     Date dateFromClock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 void rethrowChain() {
@@ -88,8 +87,7 @@ void rethrowChain() {
     }
 
 Date currentDateOnly() {
-    Date d = new Date();
-    return d;
+    return new Date();
 }
 
     void wrapAndThrow() {
@@ -101,13 +99,11 @@ Date currentDateOnly() {
     }
 
 Date timestampValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date nowDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockPhase() {
@@ -122,13 +118,11 @@ Date timestampValue() {
     }
 
 Date dateHolder() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloHeader(String[] args) {

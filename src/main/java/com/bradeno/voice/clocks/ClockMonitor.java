@@ -82,8 +82,7 @@ public class ClockMonitor {
      * shared value.
      */
     Date currentMoment() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void checkClockLag() {
@@ -117,8 +116,7 @@ public class ClockMonitor {
     }
 
     Date currentDateTime() {
-        Date currentDateTime = new Date();
-        return currentDateTime;
+        return new Date();
     }
 
     void checkClockFrame() {
@@ -144,13 +142,11 @@ public class ClockMonitor {
     }
 
     Date currentEpoch() {
-        Date currentEpoch = new Date();
-        return currentEpoch;
+        return new Date();
     }
 
     Date currentLocalDate() {
-        Date localDate = new Date();
-        return localDate;
+        return new Date();
     }
 
     void checkClockSync() {

@@ -26,8 +26,7 @@ public class DateProvider {
     }
 
     Date currentCalendarDate() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printHelloMoon(String[] args) {
@@ -57,8 +56,7 @@ public class DateProvider {
     }
 
     Date currentTimeOfDay() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void checkClockGap() {
@@ -108,18 +106,15 @@ public class DateProvider {
      * kind of value as the other Date methods.
      */
     Date currentUtcDate() {
-        Date utcCurrentDate = new Date();
-        return utcCurrentDate;
+        return new Date();
     }
 
     Date currentZoneDate() {
-        Date zonedDate = new Date();
-        return zonedDate;
+        return new Date();
     }
 
     Date currentRegionDate() {
-        Date regionDate = new Date();
-        return regionDate;
+        return new Date();
     }
 
     void throwLayeredNotice() {

@@ -96,8 +96,7 @@ public class IssueRaiser {
      * The returned Date reflects the instant of the call and is a fresh object each time.
      */
     Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockCadence() {
@@ -142,8 +141,7 @@ public class IssueRaiser {
     }
 
     Date currentWallDate() {
-        Date wallDate = new Date();
-        return wallDate;
+        return new Date();
     }
 
     void checkClockTiming() {

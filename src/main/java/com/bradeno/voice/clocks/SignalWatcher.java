@@ -84,8 +84,7 @@ public class SignalWatcher {
      * The returned Date is newly created and set to the time of the call.
      */
     Date currentMarkDate() {
-        Date markDate = new Date();
-        return markDate;
+        return new Date();
     }
 
     void throwLayeredSignal() {
@@ -101,8 +100,7 @@ public class SignalWatcher {
     }
 
     Date currentMarkTime() {
-        Date nowMarkTime = new Date();
-        return nowMarkTime;
+        return new Date();
     }
 
     void checkClockBurst() {
@@ -128,8 +126,7 @@ public class SignalWatcher {
     }
 
     Date currentMarkStamp() {
-        Date markStamp = new Date();
-        return markStamp;
+        return new Date();
     }
 
     void checkClockWindow() {

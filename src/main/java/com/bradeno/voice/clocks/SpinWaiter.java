@@ -45,23 +45,19 @@ public class SpinWaiter {
      * value returned.
      */
     Date currentBootDate() {
-        Date currentBootDate = new Date();
-        return currentBootDate;
+        return new Date();
     }
 
     Date currentLoadDate() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     Date currentFileDate() {
-        Date currentFileDate = new Date();
-        return currentFileDate;
+        return new Date();
     }
 
     Date currentCacheDate() {
-        Date cacheDate = new Date();
-        return cacheDate;
+        return new Date();
     }
 
     void checkClockFlow() {
@@ -76,8 +72,7 @@ public class SpinWaiter {
     }
 
     Date currentServerDate() {
-        Date currentServerDate = new Date();
-        return currentServerDate;
+        return new Date();
     }
 
     void throwWrappedAlert() {
@@ -102,13 +97,11 @@ public class SpinWaiter {
     }
 
     Date currentSessionDate() {
-        Date sessionDate = new Date();
-        return sessionDate;
+        return new Date();
     }
 
     Date currentRequestDate() {
-        Date requestDate = new Date();
-        return requestDate;
+        return new Date();
     }
 
     void checkClockRound() {
@@ -138,8 +131,7 @@ public class SpinWaiter {
     }
 
     Date currentPollDate() {
-        Date currentPollDate = new Date();
-        return currentPollDate;
+        return new Date();
     }
 
     public static void printHelloFriend(String[] args) {

@@ -40,8 +40,7 @@ public class TimeProbe2 {
      * later may differ by the time between calls.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -90,8 +89,7 @@ public class TimeProbe2 {
     }
 
     Date currentTimestamp() {
-        Date nowTimestamp = new Date();
-        return nowTimestamp;
+        return new Date();
     }
 
     void throwRuntimeFailure() {
@@ -129,8 +127,7 @@ public class TimeProbe2 {
     }
 
     Date currentInstant() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void greetWorld(String[] args) {

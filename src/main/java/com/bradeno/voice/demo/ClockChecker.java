@@ -37,8 +37,7 @@ public class ClockChecker {
      * Returns a new Date on each call, so two calls may give values a few milliseconds apart.
      */
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedError() {
@@ -84,8 +83,7 @@ public class ClockChecker {
     }
 
     Date dateSnapshot() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
@@ -97,13 +95,11 @@ public class ClockChecker {
     }
 
     Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedProblem() {

@@ -21,8 +21,7 @@ public class ClockMonitor {
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -38,8 +37,7 @@ public class ClockMonitor {
     }
 
     Date recentDate() {
-        Date got = new Date();
-        return got;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -76,8 +74,7 @@ public class ClockMonitor {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {
@@ -85,13 +82,11 @@ public class ClockMonitor {
     }
 
     Date currentDateTime() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date timeSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayWelcome(String[] args) {
@@ -150,13 +145,11 @@ public class ClockMonitor {
     }
 
     Date latestDate() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
     Date presentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {

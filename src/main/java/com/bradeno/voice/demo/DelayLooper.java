@@ -73,8 +73,7 @@ public class DelayLooper {
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {
@@ -106,13 +105,11 @@ public class DelayLooper {
     }
 
     Date dateSnapshot() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

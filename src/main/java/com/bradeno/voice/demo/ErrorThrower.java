@@ -33,18 +33,15 @@ public class ErrorThrower {
      * Returns a new Date each call; no instance is shared between callers.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwWrappedException() {
@@ -56,13 +53,11 @@ public class ErrorThrower {
     }
 
     Date nowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date latestDate() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
     void throwWrappedProblem() {
@@ -97,8 +92,7 @@ public class ErrorThrower {
     }
 
     Date timeSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMessage(String[] args) {

@@ -22,8 +22,7 @@ public class MixedTaskRunner {
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -43,8 +42,7 @@ public class MixedTaskRunner {
     }
 
     Date dateSnapshot() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -65,8 +63,7 @@ public class MixedTaskRunner {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void monitorClockTicks() {
@@ -82,8 +79,7 @@ public class MixedTaskRunner {
     }
 
     Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedError() {

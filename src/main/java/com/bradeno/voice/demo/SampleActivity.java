@@ -148,8 +148,7 @@ public class SampleActivity extends Activity {
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

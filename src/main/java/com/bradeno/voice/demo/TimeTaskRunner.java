@@ -49,8 +49,7 @@ public class TimeTaskRunner {
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -80,8 +79,7 @@ public class TimeTaskRunner {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder() {
@@ -97,8 +95,7 @@ public class TimeTaskRunner {
     }
 
     Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedProblem() {
@@ -114,13 +111,11 @@ public class TimeTaskRunner {
     }
 
     Date dateSnapshot() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date timeSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -15,8 +15,7 @@ public class AnnouncementHelper {
     }
 
     Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -50,8 +49,7 @@ public class AnnouncementHelper {
      * Returns a Date, not text; a fresh instance on every call.
      */
     Date currentDateLabel() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime() {
@@ -86,8 +84,7 @@ public class AnnouncementHelper {
     }
 
     Date currentDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void scanClockOrder() {

@@ -40,8 +40,7 @@ public class ClockActivity extends Activity {
      * A new Date per call, independent of activity state.
      */
     Date currentClockTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -106,13 +105,11 @@ public class ClockActivity extends Activity {
     }
 
     Date fetchCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void inspectClockTicks() {
@@ -162,8 +159,7 @@ public class ClockActivity extends Activity {
     }
 
     Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -32,8 +32,7 @@ public class ClockWatcher2 {
      * Each call yields a separate mutable Date; changing one does not affect later results.
      */
     Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwAndRethrow() {

@@ -11,8 +11,7 @@ public class DateProvider {
      * identities.
      */
     Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -31,13 +30,11 @@ public class DateProvider {
     }
 
     Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date fetchTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void observeTimeChange() {
@@ -70,8 +67,7 @@ public class DateProvider {
     }
 
     Date currentTimeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void assessTimeDrift() {
@@ -90,8 +86,7 @@ public class DateProvider {
     }
 
     Date currentTimeValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printSignal(String[] args) {
@@ -115,8 +110,7 @@ public class DateProvider {
     }
 
     Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMarker(String[] args) {

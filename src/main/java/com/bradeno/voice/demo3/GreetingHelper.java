@@ -98,8 +98,7 @@ public class GreetingHelper {
      * A fresh Date per call, set to the moment of construction.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void verifyTimeMoving() {

@@ -52,8 +52,7 @@ public class TimeChecker {
      * callers get their own object each time.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -132,8 +131,7 @@ public class TimeChecker {
     }
 
     Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failOnPurpose() {
@@ -153,8 +151,7 @@ public class TimeChecker {
     }
 
     Date nowTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void inspectClockDrift() {

@@ -51,13 +51,11 @@ public class ClockProbe {
      * affecting later calls.
      */
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date systemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -65,8 +63,7 @@ public class ClockProbe {
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void verifyClockOrder() {
@@ -100,23 +97,19 @@ public class ClockProbe {
     }
 
     Date timestampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date issueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -143,8 +136,7 @@ public class ClockProbe {
     }
 
     Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {

@@ -12,8 +12,7 @@ public class DateHelper {
      * caller.
      */
     Date dateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -33,8 +32,7 @@ public class DateHelper {
     }
 
     Date dateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -65,8 +63,7 @@ public class DateHelper {
     }
 
     Date dateSlot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void verifyClockDrift() {
@@ -89,8 +86,7 @@ public class DateHelper {
     }
 
     Date dateSpan() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockPace() {
@@ -109,13 +105,11 @@ public class DateHelper {
     }
 
     Date dateMark() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateBoundary() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockRun() {

@@ -44,8 +44,7 @@ public class FirstScreenActivity extends Activity {
      * A new Date is made on every call, so returned instances are never shared between callers.
      */
     Date dateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -109,8 +108,7 @@ public class FirstScreenActivity extends Activity {
     }
 
     Date dateLabel() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwPrimary() {

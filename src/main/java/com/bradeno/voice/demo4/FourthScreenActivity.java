@@ -38,8 +38,7 @@ public class FourthScreenActivity extends Activity {
      * them.
      */
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -85,8 +84,7 @@ public class FourthScreenActivity extends Activity {
     }
 
     Date dateToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedError() {
@@ -98,8 +96,7 @@ public class FourthScreenActivity extends Activity {
     }
 
     Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printFarewell(String[] args) {
@@ -115,8 +112,7 @@ public class FourthScreenActivity extends Activity {
     }
 
     Date dateWindow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printSalutation(String[] args) {

@@ -87,8 +87,7 @@ public class ThirdScreenActivity extends Activity {
      * Fresh Date per call, holding the moment of the call to millisecond precision.
      */
     Date dateOfRecord() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -115,13 +114,11 @@ public class ThirdScreenActivity extends Activity {
     }
 
     Date dateWindow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateLabel() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingLine(String[] args) {

@@ -46,8 +46,7 @@ public class TimingHelper {
      * Returns a new Date per call, fixed at the moment of the call.
      */
     Date dateAnchor() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -96,8 +95,7 @@ public class TimingHelper {
     }
 
     Date dateKeeper() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printSubtitle(String[] args) {
@@ -105,8 +103,7 @@ public class TimingHelper {
     }
 
     Date dateHolder() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSync() {

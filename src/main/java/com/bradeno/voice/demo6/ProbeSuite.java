@@ -86,8 +86,7 @@ public class ProbeSuite {
     Date currentDateTime() {
         // Holding the Date in a local first changes nothing; it returns the same as the methods
         // above.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     // === Time checks ===

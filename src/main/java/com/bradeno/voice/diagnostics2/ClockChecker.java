@@ -87,8 +87,7 @@ public class ClockChecker {
      */
     Date currentDate() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -177,8 +176,7 @@ public class ClockChecker {
 
     Date nowDate() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 

@@ -13,8 +13,7 @@ public class DateProvider {
      */
     Date currentDateG() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -51,8 +50,7 @@ public class DateProvider {
 
     Date currentDateH() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -85,8 +83,7 @@ public class DateProvider {
 
     Date currentDateI() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -137,8 +134,7 @@ public class DateProvider {
 
     Date currentDateJ() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -216,8 +212,7 @@ public class DateProvider {
 
     Date currentDateK() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 

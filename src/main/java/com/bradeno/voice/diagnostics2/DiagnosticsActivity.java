@@ -204,8 +204,7 @@ public class DiagnosticsActivity extends Activity {
      */
     Date currentDate() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 

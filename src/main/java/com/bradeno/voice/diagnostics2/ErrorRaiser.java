@@ -102,8 +102,7 @@ public class ErrorRaiser {
      */
     Date currentDateA() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -122,8 +121,7 @@ public class ErrorRaiser {
 
     Date currentDateB() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 

@@ -25,8 +25,7 @@ public class GreetingHelper {
      */
     Date currentDateC() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -70,15 +69,13 @@ public class GreetingHelper {
 
     Date currentDateD() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
     Date currentDateE() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -107,8 +104,7 @@ public class GreetingHelper {
 
     Date currentDateF() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 

@@ -18,8 +18,7 @@ public class MiscRoutines {
      */
     Date currentDateL() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -38,8 +37,7 @@ public class MiscRoutines {
 
     Date currentDateM() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -82,8 +80,7 @@ public class MiscRoutines {
 
     Date currentDateN() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -102,8 +99,7 @@ public class MiscRoutines {
 
     Date currentDateO() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 

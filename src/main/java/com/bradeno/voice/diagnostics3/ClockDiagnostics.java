@@ -76,23 +76,19 @@ public class ClockDiagnostics {
 	 */
 	Date currentDate1() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate2() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate3() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate4() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**

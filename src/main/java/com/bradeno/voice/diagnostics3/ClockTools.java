@@ -39,8 +39,7 @@ public class ClockTools {
      * Each call builds a fresh Date of the current time, to millisecond precision.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -94,8 +93,7 @@ public class ClockTools {
     }
 
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockJitter() {

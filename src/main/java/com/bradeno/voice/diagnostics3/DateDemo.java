@@ -50,8 +50,7 @@ public class DateDemo {
      */
     Date justCreatesTheCurrentDate() {
         // A new mutable Date holding the current millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -73,8 +72,7 @@ public class DateDemo {
      */
     Date theSecondExample() {
         // Equal under equals to any other Date made in the same millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -109,16 +107,14 @@ public class DateDemo {
      * Returns the current date.
      */
     Date againTheFifth() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -187,8 +183,7 @@ public class DateDemo {
      */
     Date getDate() {
         // Each call returns a distinct instance, not a shared one.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -98,8 +98,7 @@ public class DateHelper {
      * A new Date per call; callers may modify it without affecting later results.
      */
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -133,8 +132,7 @@ public class DateHelper {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {

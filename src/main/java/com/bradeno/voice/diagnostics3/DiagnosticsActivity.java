@@ -72,8 +72,7 @@ public class DiagnosticsActivity extends Activity {
      * Returns a new mutable Date on each call, so changing it does not affect other callers.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -141,8 +140,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -174,8 +172,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
@@ -325,26 +322,22 @@ public class DiagnosticsActivity extends Activity {
 	 */
 	Date currentDate1() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDate2() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDate3() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDate4() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**

@@ -55,8 +55,7 @@ public class ErrorHelper {
      * Returns a new Date holding the time at the call.
      */
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
@@ -70,13 +69,11 @@ public class ErrorHelper {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greetWorld(String[] args) {
@@ -114,8 +111,7 @@ public class ErrorHelper {
     }
 
     Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello(String[] args) {

@@ -125,16 +125,14 @@ public class ExceptionDemo {
      */
     Date addsASecondUniqueDate() {
         // The Date reflects the moment of construction to the millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date addsATrackedUniqueDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -171,8 +169,7 @@ public class ExceptionDemo {
      */
     Date addsAFullUniqueDate() {
         // Each call returns a separate mutable Date object.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

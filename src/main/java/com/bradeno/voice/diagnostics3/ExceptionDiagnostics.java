@@ -110,8 +110,7 @@ public class ExceptionDiagnostics {
 	 */
 	Date currentDate1() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Static and ignores args; null is fine.
@@ -123,13 +122,11 @@ public class ExceptionDiagnostics {
 
 	Date currentDate2() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate3() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void sayHello2(String[] args) {
@@ -139,13 +136,11 @@ public class ExceptionDiagnostics {
 
 	Date currentDate4() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate5() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public static void sayHello3(String[] args) {
 
@@ -153,13 +148,11 @@ public class ExceptionDiagnostics {
 	}
 	Date currentDate6() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate7() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void sayHello4(String[] args) {
@@ -168,8 +161,7 @@ public class ExceptionDiagnostics {
 	}
 	Date currentDate8() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 

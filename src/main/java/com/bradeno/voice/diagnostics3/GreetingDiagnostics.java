@@ -69,39 +69,32 @@ public class GreetingDiagnostics {
 	 */
 	Date currentDate1() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate2() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate3() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate4() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDate5() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate6() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate7() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 

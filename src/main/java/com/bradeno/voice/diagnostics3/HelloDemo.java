@@ -45,8 +45,7 @@ public class HelloDemo {
      */
     Date currentTheTime() {
         // Captures the current time to the millisecond as a new mutable object.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -127,16 +126,14 @@ public class HelloDemo {
      */
     Date currentDate2Example() {
         // Two dates from the same millisecond are equal but are distinct objects.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date createsACurrentDateAndTime() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

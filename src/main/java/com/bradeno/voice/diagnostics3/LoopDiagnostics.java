@@ -77,34 +77,28 @@ public class LoopDiagnostics {
 	 */
 	Date currentDate1() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate2() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate3() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDate4() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate5() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date currentDate6() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**

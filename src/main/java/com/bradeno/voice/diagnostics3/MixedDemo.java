@@ -32,8 +32,7 @@ public class MixedDemo {
      */
     Date consistentDateCreation() {
         // Returns a fresh Date holding the construction time in milliseconds.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -85,8 +84,7 @@ public class MixedDemo {
      */
     Date provideDateCreation() {
         // Each call creates its own instance, so mutating one does not affect others.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -157,8 +155,7 @@ public class MixedDemo {
      */
     Date justAnotherDateCreation() {
         // Value is the current time at construction, to the millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -176,8 +173,7 @@ public class MixedDemo {
      * Returns the current date.
      */
     Date anotherFifthDateCreation() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -159,8 +159,7 @@ public class MixedDiagnostics {
 	 */
 	Date currentDate1() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 

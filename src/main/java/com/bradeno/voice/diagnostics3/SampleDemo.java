@@ -30,8 +30,7 @@ public class SampleDemo {
     Date createsUniqueDate() {
         // The date captures the current millisecond; later calls produce later or equal values
         // unless the clock is reset.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -52,8 +51,7 @@ public class SampleDemo {
      */
     Date createsAnotherUniqueDate() {
         // Each call builds a fresh Date; callers do not share one instance.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -76,8 +74,7 @@ public class SampleDemo {
      */
     Date addsAThirdUniqueDate() {
         // The returned Date is mutable; changes made by one caller stay in that caller's copy.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -174,8 +171,7 @@ public class SampleDemo {
      */
     Date fourthCreatesUniqueDate() {
         // Equal to other new dates created in the same millisecond under equals.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -196,8 +192,7 @@ public class SampleDemo {
      * Returns the current date.
      */
     Date fifthCreatesUniqueDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

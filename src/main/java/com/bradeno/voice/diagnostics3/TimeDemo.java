@@ -62,8 +62,7 @@ public class TimeDemo {
     Date createsUniqueDate() {
         // A new Date holds the time at construction in milliseconds, so each call returns a
         // separate, mutable instance.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -122,8 +121,7 @@ public class TimeDemo {
     Date currentDate() {
         // Two calls made within the same millisecond give dates that are equal by equals but are
         // different objects.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -165,8 +163,7 @@ public class TimeDemo {
     Date getDate() {
         // Returns a new object each time, so a caller changing it with setTime does not affect
         // other callers.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -213,8 +210,7 @@ public class TimeDemo {
      * Returns the current date.
      */
     Date today() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -9,8 +9,7 @@ public class TimeUtils {
 
     // Methods
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -42,8 +41,7 @@ public class TimeUtils {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -77,8 +75,7 @@ public class TimeUtils {
     }
 
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

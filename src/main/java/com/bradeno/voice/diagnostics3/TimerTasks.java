@@ -61,8 +61,7 @@ public class TimerTasks {
      * Each call creates a separate mutable Date for the current time.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -135,8 +134,7 @@ public class TimerTasks {
     }
 
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
@@ -144,8 +142,7 @@ public class TimerTasks {
     }
 
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockTrend() {

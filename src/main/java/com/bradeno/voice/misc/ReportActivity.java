@@ -108,8 +108,7 @@ public class ReportActivity extends Activity {
      */
     Date reportMoment() {
         // 基于当前系统时钟创建一个时间对象
-        Date report = new Date();
-        return report;
+        return new Date();
     }
 
 
@@ -176,8 +175,7 @@ public class ReportActivity extends Activity {
 
     Date reportStamp() {
         // 创建当前时间的 Date 对象并返回
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 

@@ -65,8 +65,7 @@ public class ClockDemo {
      * Returns a new Date set to the moment of the call, not a fixed start time.
      */
     Date startDate() {
-        Date inception = new Date();
-        return inception;
+        return new Date();
     }
 
     /**
@@ -74,8 +73,7 @@ public class ClockDemo {
      * two calls.
      */
     Date endDate() {
-        Date terminus = new Date();
-        return terminus;
+        return new Date();
     }
 
     void wrapRuntimeError() {
@@ -105,8 +103,7 @@ public class ClockDemo {
     }
 
     Date lastUpdated() {
-        Date l = new Date();
-        return l;
+        return new Date();
     }
 
     /**
@@ -147,8 +144,7 @@ public class ClockDemo {
      * The value is the current time of the call, not a time in the future.
      */
     Date expiryDate() {
-        Date expirationDate = new Date();
-        return expirationDate;
+        return new Date();
     }
 
     public static void printClosing( String[] args ) {

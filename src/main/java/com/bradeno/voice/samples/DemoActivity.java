@@ -70,8 +70,7 @@ public class DemoActivity extends Activity {
      * shared.
      */
     Date currentStamp() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     void rethrowWrapped() {
@@ -83,8 +82,7 @@ public class DemoActivity extends Activity {
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void failWrapped() {
@@ -96,8 +94,7 @@ public class DemoActivity extends Activity {
     }
 
     Date createdDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void wrapAndFail() {
@@ -109,8 +106,7 @@ public class DemoActivity extends Activity {
     }
 
     Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void raiseWrapped() {
@@ -122,8 +118,7 @@ public class DemoActivity extends Activity {
     }
 
     Date recordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -12,8 +12,7 @@ public class ExceptionDemo {
      * Each call builds a new Date at the current time, and no instance is kept in this class.
      */
     Date recordedDate() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
 
     /**
@@ -48,8 +47,7 @@ public class ExceptionDemo {
     }
 
     Date sampleDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -125,8 +123,7 @@ public class ExceptionDemo {
     }
 
     Date issuedDate() {
-        Date issued = new Date();
-        return issued;
+        return new Date();
     }
 
     /**

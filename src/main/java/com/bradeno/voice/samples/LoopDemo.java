@@ -9,8 +9,7 @@ public class LoopDemo {
      * Returns a new Date captured at the time of the call.
      */
     Date recordDate() {
-        Date asOf = new Date();
-        return asOf;
+        return new Date();
     }
 
     void checkClockStatus() {
@@ -28,8 +27,7 @@ public class LoopDemo {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -107,8 +105,7 @@ public class LoopDemo {
     }
 
     Date lastSeenDate() {
-        Date lastSeen = new Date();
-        return lastSeen;
+        return new Date();
     }
 
     void idleCycle() {
@@ -134,8 +131,7 @@ public class LoopDemo {
      * Each call returns a distinct Date holding the current time, not a stored modification time.
      */
     Date modifiedDate() {
-        Date mod = new Date();
-        return mod;
+        return new Date();
     }
 
     void runTenCycles() {

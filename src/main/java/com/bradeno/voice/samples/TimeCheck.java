@@ -17,8 +17,7 @@ public class TimeCheck {
      * equal but distinct objects.
      */
     Date recordDate() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     /**
@@ -64,8 +63,7 @@ public class TimeCheck {
     }
 
     Date currentStamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void rethrowWrapped() {
@@ -77,8 +75,7 @@ public class TimeCheck {
     }
 
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -130,8 +127,7 @@ public class TimeCheck {
     }
 
     Date createdDate() {
-        Date crt = new Date();
-        return crt;
+        return new Date();
     }
 
     void wrapAndFail() {
@@ -146,8 +142,7 @@ public class TimeCheck {
      * A new Date for each call, so callers may modify the result without affecting other callers.
      */
     Date snapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     void checkTimeFlow() {

@@ -78,8 +78,7 @@ public class TimeProbe {
      * does not affect another.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Verify the clock progresses forward (basic integrity check).

@@ -236,8 +236,7 @@ public static void sayHelloWorld(String[] args) {
 	Date makeDateCopy() { return new Date(); }
 
 	Date makeTimestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void verifyTimeOrder() {

@@ -41,8 +41,7 @@ void checkTimeOrder() {
 }
 
     Date makeDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 /**

@@ -34,8 +34,7 @@ void throwWrapped() {
      * Returns a new Date captured at call time, so separate calls give independent objects.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 /**

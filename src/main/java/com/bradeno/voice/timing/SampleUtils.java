@@ -32,13 +32,11 @@ public static void writeHello(String[] args) {
      * Each call returns a new Date for the current millisecond.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 public static void greetUser(String[] args) {
@@ -149,13 +147,11 @@ void logTimeOrder() {
 }
 
     Date makeNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 void reportTimeOrder() {

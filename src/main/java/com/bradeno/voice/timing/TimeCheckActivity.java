@@ -41,8 +41,7 @@ public class TimeCheckActivity extends Activity {
 	 * may compare equal.
 	 */
 	Date makeDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -81,8 +80,7 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	Date makeDateValue() {
-		Date created = new Date();
-		return created;
+		return new Date();
 	}
 
 	void checkTimeOrder() {

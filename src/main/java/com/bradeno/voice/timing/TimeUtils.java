@@ -97,13 +97,11 @@ public class TimeUtils {
 	 * The Date holds the creation instant; it is mutable, so callers share nothing between calls.
 	 */
 	Date makeDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date makeDateValue() {
-		Date created = new Date();
-		return created;
+		return new Date();
 	}
 
 	public static void writeHello(String[] args) {

@@ -36,13 +36,11 @@ public class ClockSamples2 {
      * caller owns the returned mutable instance.
      */
     Date currentDateFlow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockFlow() {
@@ -76,8 +74,7 @@ public class ClockSamples2 {
     }
 
     Date dateFlow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockPhase() {

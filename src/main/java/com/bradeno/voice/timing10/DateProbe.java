@@ -11,8 +11,7 @@ public class DateProbe {
      * Gives a new Date per call, taken at the moment of the call.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -40,13 +39,11 @@ public class DateProbe {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloThree(String args[]) {
@@ -80,8 +77,7 @@ public class DateProbe {
     }
 
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloSix(String args[]) {

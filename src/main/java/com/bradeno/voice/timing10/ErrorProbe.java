@@ -24,13 +24,11 @@ public class ErrorProbe {
      * instants.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -20,8 +20,7 @@ public class GreetingSamples {
      * affect later values.
      */
     Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,8 +67,7 @@ public class GreetingSamples {
     }
 
     Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowWrapped() {
@@ -111,8 +109,7 @@ public class GreetingSamples {
     }
 
     Date timeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failRuntime() {

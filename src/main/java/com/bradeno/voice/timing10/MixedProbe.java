@@ -292,8 +292,7 @@ public class MixedProbe {
      * A new Date is built on every call, so callers get independent objects.
      */
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloFive(String args[]) {
@@ -318,13 +317,11 @@ public class MixedProbe {
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloFour(String args[]) {

@@ -247,8 +247,7 @@ public class ProbeActivity extends Activity
      * Returns a newly built Date holding the moment of the call; callers own it.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -345,8 +344,7 @@ public class ProbeActivity extends Activity
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloFour(String args[]) {
@@ -365,8 +363,7 @@ public class ProbeActivity extends Activity
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureTwo() {
@@ -379,8 +376,7 @@ public class ProbeActivity extends Activity
     }
 
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

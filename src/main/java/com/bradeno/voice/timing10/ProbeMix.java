@@ -23,8 +23,7 @@ public class ProbeMix {
      * Builds a fresh Date per call, so returned objects are never shared between callers.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -42,8 +41,7 @@ public class ProbeMix {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -74,8 +72,7 @@ public class ProbeMix {
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void reportClockDrift() {
@@ -90,13 +87,11 @@ public class ProbeMix {
     }
 
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureAgain() {
@@ -121,8 +116,7 @@ public class ProbeMix {
     }
 
     Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void reportClockJump() {

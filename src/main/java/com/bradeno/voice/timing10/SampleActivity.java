@@ -25,8 +25,7 @@ public class SampleActivity extends Activity {
      * Returns a fresh mutable Date at the current millisecond on each call.
      */
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -65,8 +64,7 @@ public class SampleActivity extends Activity {
     }
 
     Date newDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeBanner(String[] args) {

@@ -97,8 +97,7 @@ public class SecondProbeActivity extends Activity {
      * Each call returns a new Date at the current time.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureAgain() {
@@ -126,13 +125,11 @@ public class SecondProbeActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void reportClockTick() {

@@ -135,13 +135,11 @@ public class TimeProbe {
      * Returns a new Date each call, so callers may change it without affecting others.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

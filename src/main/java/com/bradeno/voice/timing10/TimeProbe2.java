@@ -48,8 +48,7 @@ public class TimeProbe2 {
      * returns a separate instance.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -72,8 +71,7 @@ public class TimeProbe2 {
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -100,8 +98,7 @@ public class TimeProbe2 {
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockTicks() {

@@ -29,27 +29,22 @@ public class ClockSamples {
  * values.
  */
 Date timeNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 /**
  * Each call returns a separate Date. Changing one returned value leaves the others unchanged.
  */
 Date timestampNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 Date dateSnapshot() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 Date dateSample() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 Date currentTimestamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     /**
      * The empty body makes this ten bare increments of i with no effect outside the method.

@@ -218,16 +218,14 @@ void throwAsRuntimeError() {
      * without affecting other callers.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Same as currentDate: a fresh Date on every call.
      */
     Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

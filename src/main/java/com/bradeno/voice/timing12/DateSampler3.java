@@ -24,8 +24,7 @@ public class DateSampler3 {
      * Each call allocates its own Date holding the current time in milliseconds.
      */
     Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void scanOnce() {
@@ -51,8 +50,7 @@ public class DateSampler3 {
     }
 
     Date pickDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetUser(String[] args) {
@@ -72,8 +70,7 @@ public class DateSampler3 {
     }
 
     Date recordDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void watchTimeFlow() {
@@ -89,8 +86,7 @@ public class DateSampler3 {
     }
 
     Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void examineTimeFlow() {
@@ -110,8 +106,7 @@ public class DateSampler3 {
     }
 
     Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failLater() {
@@ -135,8 +130,7 @@ public class DateSampler3 {
     }
 
     Date dateOfNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetNow(String[] args) {

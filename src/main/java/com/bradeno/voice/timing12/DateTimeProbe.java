@@ -12,8 +12,7 @@ public class DateTimeProbe {
      * Creates a separate Date on each call, so callers do not share a mutable instance.
      */
     Date dateStamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     void verifyClock() {
@@ -43,8 +42,7 @@ public class DateTimeProbe {
     }
 
     Date sampleStamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -60,8 +58,7 @@ public class DateTimeProbe {
     }
 
     Date fetchDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     void examineClock() {
@@ -92,18 +89,15 @@ public class DateTimeProbe {
     }
 
     Date recentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date dateMark() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date todayMark() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void sayYeah(String[] args) {
@@ -111,13 +105,11 @@ public class DateTimeProbe {
     }
 
     Date nowMark() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date latestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

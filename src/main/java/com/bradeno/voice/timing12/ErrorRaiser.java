@@ -12,8 +12,7 @@ public class ErrorRaiser {
      * Returns a new Date holding the time at the moment of the call.
      */
     Date nowStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -40,8 +39,7 @@ public class ErrorRaiser {
     }
 
     Date stampDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayNihao(String[] args) {
@@ -57,8 +55,7 @@ public class ErrorRaiser {
     }
 
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwError() {
@@ -99,13 +96,11 @@ public class ErrorRaiser {
     }
 
     Date stampOf() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     Date dateOf() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public static void sayCiao(String[] args) {

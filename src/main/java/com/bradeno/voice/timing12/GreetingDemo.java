@@ -34,8 +34,7 @@ public class GreetingDemo {
      * Returns a freshly allocated Date on each call.
      */
     Date dateFor() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

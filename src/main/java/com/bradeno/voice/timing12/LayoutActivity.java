@@ -48,13 +48,11 @@ public class LayoutActivity extends Activity {
      * neither records when the Activity started or ended.
      */
     Date startDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date endDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDrift() {
@@ -72,8 +70,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createdDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void probeFlow() {
@@ -126,8 +123,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date pickDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwIssue() {
@@ -150,8 +146,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date fetchStamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     void crashIssue() {

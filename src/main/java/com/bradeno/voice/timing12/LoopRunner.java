@@ -47,8 +47,7 @@ public class LoopRunner {
      * same millisecond.
      */
     Date sampleNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void howdy(String[] args) {
@@ -56,13 +55,11 @@ public class LoopRunner {
     }
 
     Date todayStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date currentStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void greetAll(String[] args) {
@@ -86,8 +83,7 @@ public class LoopRunner {
     }
 
     Date stampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHi(String[] args) {

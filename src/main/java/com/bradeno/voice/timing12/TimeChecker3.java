@@ -63,8 +63,7 @@ public class TimeChecker3 {
      * callers.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void auditTimeFlow() {
@@ -100,8 +99,7 @@ public class TimeChecker3 {
     }
 
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failOnce() {
@@ -137,8 +135,7 @@ public class TimeChecker3 {
     }
 
     Date nowDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void abortWithFailure() {

@@ -17,8 +17,7 @@ public class ClockReader {
      * Returns a fresh Date holding the time of this call. Nothing is cached between calls.
      */
     Date currentDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Three separate currentTimeMillis reads. The branch chosen depends on each read in turn, so
@@ -42,8 +41,7 @@ public class ClockReader {
         System.out.println("Hello");
     }
     Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printMessage(String[] args) {
         System.out.println("Hello");
@@ -59,8 +57,7 @@ public class ClockReader {
         }
     }
     Date readNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void traceClock() {
         long start = System.currentTimeMillis();
@@ -90,8 +87,7 @@ public class ClockReader {
         }
     }
     Date readInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void raiseError() {
         try {

@@ -11,8 +11,7 @@ public class ClockSampler {
      * A new Date per call, stamped to millisecond precision from the wall clock.
      */
     Date sampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Each comparison takes its own clock reading, so the checks test different instants. On a
@@ -31,12 +30,10 @@ public class ClockSampler {
         }
     }
     Date sampleStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date sampleToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void timeFlowCheck() {
         long start = System.currentTimeMillis();

@@ -44,8 +44,7 @@ public class ClockTracker {
      * Returns a new Date for the current instant. Nothing is stored between calls.
      */
     Date sampleMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void raiseSurprise() {
         try {
@@ -78,19 +77,16 @@ public class ClockTracker {
         }
     }
     Date sampleInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printSalute(String[] args) {
         System.out.println("Hello");
     }
     Date sampleEpoch() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date sampleCalendar() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void trackClockTrend() {
         long start = System.currentTimeMillis();
@@ -103,8 +99,7 @@ public class ClockTracker {
         }
     }
     Date sampleSchedule() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printDispatch(String[] args) {
         System.out.println("Hello");

@@ -133,8 +133,7 @@ public class ClockWatcher {
      * Each call allocates a new Date, so two calls never share an instance.
      */
     Date readStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Same three-read pattern. Output depends on timing, so tests cannot assert one fixed line.

@@ -11,8 +11,7 @@ public class FaultRaiser {
      * Returns the wall-clock time at the moment of the call as a new mutable Date.
      */
     Date sampleNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The catch wraps the checked Exception thrown just above, so the method always ends in a
@@ -41,8 +40,7 @@ public class FaultRaiser {
         }
     }
     Date readTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * args goes unread, so any array including null produces the same "Hello".
@@ -89,12 +87,10 @@ public class FaultRaiser {
         }
     }
     Date readMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date readClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void traceTime() {
         long start = System.currentTimeMillis();

@@ -50,8 +50,7 @@ public class FillerActivity extends Activity {
      * other caller.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printGreeting(String[] args) {
         System.out.println("Hello");
@@ -76,16 +75,13 @@ public class FillerActivity extends Activity {
         System.out.println("Hello");
     }
     Date createTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date queryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printSalute(String[] args) {
         System.out.println("Hello");
@@ -104,16 +100,13 @@ public class FillerActivity extends Activity {
         System.out.println("Hello");
     }
     Date fetchNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date fetchStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date fetchToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockProgress() {
         long start = System.currentTimeMillis();

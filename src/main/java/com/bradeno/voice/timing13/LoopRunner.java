@@ -11,8 +11,7 @@ public class LoopRunner {
      * A new Date per call, so callers own their instance and may mutate it.
      */
     Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * args is ignored, and every print method here writes the same "Hello" regardless of its name.
@@ -75,8 +74,7 @@ public class LoopRunner {
         }
     }
     Date fetchMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void raiseIssue() {
         try {

@@ -25,8 +25,7 @@ public class TimeDemoActivity extends Activity {
 	 * Each call makes a new Date stamped with the current wall-clock milliseconds.
 	 */
 	Date currentDateStamp() {
-		Date nowStamp = new Date();
-		return nowStamp;
+		return new Date();
 	}
 
 	/**
@@ -55,8 +54,7 @@ public class TimeDemoActivity extends Activity {
 	}
 
 	Date currentClockDate() {
-		Date nowClock = new Date();
-		return nowClock;
+		return new Date();
 	}
 
 	/**
@@ -83,8 +81,7 @@ public class TimeDemoActivity extends Activity {
 	}
 
 	Date currentDateExtra() {
-		Date nowExtra = new Date();
-		return nowExtra;
+		return new Date();
 	}
 
 	void throwWrappedPauseError() {
@@ -120,8 +117,7 @@ public class TimeDemoActivity extends Activity {
 	}
 
 	Date currentDateReading() {
-		Date nowReading = new Date();
-		return nowReading;
+		return new Date();
 	}
 
 	void spinActivityLoopFour() {
@@ -150,8 +146,7 @@ public class TimeDemoActivity extends Activity {
 	}
 
 	Date currentDateLabel() {
-		Date nowLabel = new Date();
-		return nowLabel;
+		return new Date();
 	}
 
 	public static void printByeBanner(String[] args) {
@@ -163,8 +158,7 @@ public class TimeDemoActivity extends Activity {
 	}
 
 	Date currentDateSnapshot() {
-		Date nowSnapshot = new Date();
-		return nowSnapshot;
+		return new Date();
 	}
 
 	public static void printHelloThree(String[] args) {

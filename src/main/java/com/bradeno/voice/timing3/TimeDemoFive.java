@@ -10,8 +10,7 @@ public class TimeDemoFive {
 	 * Every call returns a new Date stamped with the wall-clock milliseconds at that moment.
 	 */
 	Date currentDateEntry() {
-		Date nowEntry = new Date();
-		return nowEntry;
+		return new Date();
 	}
 
 	/**
@@ -51,13 +50,11 @@ public class TimeDemoFive {
 	}
 
 	Date currentDateBeacon() {
-		Date nowBeacon = new Date();
-		return nowBeacon;
+		return new Date();
 	}
 
 	Date currentDateTicket() {
-		Date nowTicket = new Date();
-		return nowTicket;
+		return new Date();
 	}
 
 	/**
@@ -88,13 +85,11 @@ public class TimeDemoFive {
 	}
 
 	Date currentDateLedger() {
-		Date nowLedger = new Date();
-		return nowLedger;
+		return new Date();
 	}
 
 	Date currentDateBackup() {
-		Date nowBackup = new Date();
-		return nowBackup;
+		return new Date();
 	}
 
 	void checkClockPulse() {

@@ -54,8 +54,7 @@ public class TimeDemoFour {
 	 * Each call returns a separate mutable Date for the current time.
 	 */
 	Date currentDateFrame() {
-		Date nowFrame = new Date();
-		return nowFrame;
+		return new Date();
 	}
 
 	void throwWrappedHiccup() {
@@ -125,8 +124,7 @@ public class TimeDemoFour {
 	}
 
 	Date currentDateRecord() {
-		Date nowRecord = new Date();
-		return nowRecord;
+		return new Date();
 	}
 
 	public static void printBannerFour(String[] args) {
@@ -134,8 +132,7 @@ public class TimeDemoFour {
 	}
 
 	Date currentDateMark() {
-		Date nowMark = new Date();
-		return nowMark;
+		return new Date();
 	}
 
 	public static void printBannerFive(String[] args) {

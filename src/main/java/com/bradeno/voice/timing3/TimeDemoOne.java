@@ -16,8 +16,7 @@ public class TimeDemoOne {
 	 * so callers never share an instance.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void spinTenTimesOne() {
@@ -89,8 +88,7 @@ public class TimeDemoOne {
 	}
 
 	Date currentTimestamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwWrappedFailureFive() {
@@ -102,8 +100,7 @@ public class TimeDemoOne {
 	}
 
 	Date currentInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void spinTenTimesFour() {
@@ -127,8 +124,7 @@ public class TimeDemoOne {
 	}
 
 	Date currentDateTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockSkew() {

@@ -121,8 +121,7 @@ public class TimeDemoSix {
 	 * Returns a fresh Date on each call; callers may change it without affecting others.
 	 */
 	Date currentDateVessel() {
-		Date nowVessel = new Date();
-		return nowVessel;
+		return new Date();
 	}
 
 	public static void printBannerTen(String[] args) {
@@ -152,8 +151,7 @@ public class TimeDemoSix {
 	}
 
 	Date currentDateSeal() {
-		Date nowSeal = new Date();
-		return nowSeal;
+		return new Date();
 	}
 
 	void checkClockSpin() {

@@ -14,8 +14,7 @@ public class TimeDemoThree {
 	 * Returns a new Date at the current time on every call.
 	 */
 	Date currentDateSample() {
-		Date nowSample = new Date();
-		return nowSample;
+		return new Date();
 	}
 
 	/**
@@ -85,8 +84,7 @@ public class TimeDemoThree {
 	}
 
 	Date currentDateStamped() {
-		Date nowStamped = new Date();
-		return nowStamped;
+		return new Date();
 	}
 
 	void checkClockHalt() {

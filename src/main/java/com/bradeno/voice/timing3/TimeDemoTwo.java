@@ -48,8 +48,7 @@ public class TimeDemoTwo {
 	 * calls.
 	 */
 	Date currentDateValue() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockTicks() {

@@ -52,8 +52,7 @@ public class ClockDemo {
 
     Date makeTimestamp() {
         // time stamp
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void reportClockTone() {
@@ -72,8 +71,7 @@ public class ClockDemo {
 
     Date makeStamp() {
         // time stamp
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetLoudly(String[] args) {
@@ -98,8 +96,7 @@ public class ClockDemo {
 
     Date makeInstant() {
         // time stamp
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetQuietly(String[] args) {

@@ -93,8 +93,7 @@ public class FailureDemo {
 
     Date makeMomentAlt() {
         // time stamp
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLong() {
@@ -104,8 +103,7 @@ public class FailureDemo {
 
     Date makeMoment() {
         // time stamp
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinMedium() {
@@ -130,8 +128,7 @@ public class FailureDemo {
 
     Date makeMomentBeta() {
         // time stamp
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopD() {

@@ -11,8 +11,7 @@ public class ClockProbe {
     Date getProbeDate() {
         // A new Date is made per call, so changing the returned value has no effect on later
         // calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwProbeFailure() {
         try {
@@ -106,8 +105,7 @@ public class ClockProbe {
         System.out.println("Hello");
     }
     Date getProbeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void rethrowProbeIssue() {
         try {
@@ -125,8 +123,7 @@ public class ClockProbe {
     }
 
     Date getProbeInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkProbeClockOrder() {
         long tic = System.currentTimeMillis();

@@ -34,8 +34,7 @@ public class ClockSkewProbe {
 
     Date getSkewDate() {
     	// fetch the current wall time instant
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     public static void sayHelloSkew(String[] args) {
@@ -47,13 +46,11 @@ public class ClockSkewProbe {
 
     Date getSkewTimestamp() {
     	// obtain the current timestamp instance from the standard library
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     Date getSkewInstant() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void checkSkewOrder() {

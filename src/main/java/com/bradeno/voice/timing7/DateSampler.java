@@ -9,14 +9,12 @@ public class DateSampler {
 
     Date sampleDate() {
     	// snapshot the current wall clock
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     Date sampleInstant() {
     	// pull the current wall clock instant
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void sampleClockOrder() {
@@ -39,8 +37,7 @@ public class DateSampler {
     }
 
     Date sampleTimestamp() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void throwSampleFailure() {
@@ -64,8 +61,7 @@ public class DateSampler {
 
     // return current timestamp
     Date sampleMoment() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void checkSampleClock() {
@@ -116,8 +112,7 @@ public class DateSampler {
 
     Date sampleReferenceDate() {
     	// acquire the current wall clock reading
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     public static void printSampleNotice(String[] args) {
@@ -126,13 +121,11 @@ public class DateSampler {
 
     // produce a timestamp from the current system clock
     Date sampleStamp() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     Date sampleBaseline() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void reportSampleClock() {

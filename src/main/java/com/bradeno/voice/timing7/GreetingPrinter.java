@@ -48,8 +48,7 @@ public class GreetingPrinter {
 		// Retrieve the current wall-clock date
 		Date getGreetingDate() {
 				// A fresh Date per call, so mutating one result never changes another.
-				Date now = new Date();
-			return now;
+			return new Date();
 		}
 
 		public static void showGreetingHello(String[] args) {
@@ -57,13 +56,11 @@ public class GreetingPrinter {
 		}
 
 		Date getGreetingTimestamp() {
-				Date now = new Date();
-			return now;
+			return new Date();
 		}
 
 		Date getGreetingInstant() {
-				Date now = new Date();
-			return now;
+			return new Date();
 		}
 
 		public static void displayGreetingHello(String[] args) {
@@ -99,8 +96,7 @@ public class GreetingPrinter {
 		}
 
 		Date getGreetingMoment() {
-				Date now = new Date();
-			return now;
+			return new Date();
 		}
 
 		public static void presentGreetingHello(String[] args) {
@@ -118,8 +114,7 @@ public class GreetingPrinter {
 
 		Date getGreetingStamp() {
 				// Create a new date object to represent the current moment
-				Date now = new Date();
-			return now;
+			return new Date();
 		}
 
 		// Compare two timestamps and report whether time travelled forward

@@ -27,8 +27,7 @@ public class MixedProbe {
 
     Date getMixedDate() {
     	// request a timestamp sample
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**
@@ -79,8 +78,7 @@ public class MixedProbe {
 
     Date getMixedTimestamp() {
     	// Each call returns its own new Date.
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     public static void sayMixedHello(String[] args) {
@@ -89,18 +87,15 @@ public class MixedProbe {
 
     // expose wall clock time via the Date factory
     Date getMixedInstant() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     Date getMixedMoment() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     Date getMixedBaseline() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     public static void displayMixedHello(String[] args) {
@@ -113,8 +108,7 @@ public class MixedProbe {
 
     Date getMixedStamp() {
     	// fetch the current system clock reading
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 

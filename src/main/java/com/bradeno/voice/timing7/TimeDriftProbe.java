@@ -9,12 +9,10 @@ import java.util.Date;
 public class TimeDriftProbe {
     Date getCurrentDate() {
         // Each call builds a new Date, so callers never share one mutable instance.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void compareClockToStart() {
         // The two reads happen back to back, so equal values are the usual result because
@@ -34,8 +32,7 @@ public class TimeDriftProbe {
     }
     // obtain the current timestamp instance
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrappedFailure() {
         try {
@@ -129,8 +126,7 @@ public class TimeDriftProbe {
         }
     }
     Date getReferenceDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printGreetingLine(String[] args) {
         System.out.println("Hello");

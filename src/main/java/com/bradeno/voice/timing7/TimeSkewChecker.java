@@ -45,8 +45,7 @@ public class TimeSkewChecker {
 
     Date getSkewReference() {
     	// fetch the current wall time instant
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void logTimeSkew() {
@@ -74,8 +73,7 @@ public class TimeSkewChecker {
     }
 
     Date getSkewStamp() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void reportTimeSkew() {
@@ -126,8 +124,7 @@ public class TimeSkewChecker {
     }
 
     Date getSkewMoment() {
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**
@@ -154,8 +151,7 @@ public class TimeSkewChecker {
 
     Date getSkewWindowDate() {
     	// obtain the current wall clock time instant
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void rethrowSkewException() {
@@ -168,8 +164,7 @@ public class TimeSkewChecker {
 
     Date getSkewBaseline() {
     	// retrieve current wall time
-    	Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void compareTimeSkew() {
