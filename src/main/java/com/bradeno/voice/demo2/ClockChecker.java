@@ -116,8 +116,7 @@ public class ClockChecker {
      * args is not used; output is a fixed "Hello".
      */
     public static void printHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**

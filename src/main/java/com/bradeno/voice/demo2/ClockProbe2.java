@@ -11,8 +11,7 @@ public class ClockProbe2 {
      * The argument array is never read, so null or empty input prints the same line.
      */
     public static void printHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**
@@ -35,8 +34,7 @@ public class ClockProbe2 {
     }
 
     public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**
@@ -71,8 +69,7 @@ public class ClockProbe2 {
     }
 
     public static void printWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void checkTimeDirection() {
@@ -108,8 +105,7 @@ public class ClockProbe2 {
      * Prints "Hello"; args is unused.
      */
     public static void printFarewell(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     Date createMoment() {
@@ -139,8 +135,7 @@ public class ClockProbe2 {
     }
 
     public static void printBanner(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**

@@ -236,8 +236,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithCause() {
@@ -291,8 +290,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithThrow() {

@@ -49,8 +49,7 @@ public class ExceptionTask {
      * args is ignored, so any input, including null, prints "Hello".
      */
     public static void printHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**
@@ -69,8 +68,7 @@ public class ExceptionTask {
     }
 
     public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeF() {
@@ -82,8 +80,7 @@ public class ExceptionTask {
     }
 
     public static void printWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeG() {
@@ -125,8 +122,7 @@ public class ExceptionTask {
      * Prints "Hello"; the name does not change the output.
      */
     public static void printFarewell(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     Date createTimestamp() {
@@ -150,8 +146,7 @@ public class ExceptionTask {
     }
 
     public static void printNotice(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**

@@ -25,8 +25,7 @@ public class FailingHelper {
      * args is ignored and may be null.
      */
     public static void printHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeB() {
@@ -61,8 +60,7 @@ public class FailingHelper {
     }
 
     public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeD() {
@@ -93,8 +91,7 @@ public class FailingHelper {
     }
 
     public static void printWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**

@@ -35,8 +35,7 @@ public class RoutineSamples {
      * args is never read, so null or empty input gives the same "Hello" line.
      */
     public static void printHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**
@@ -48,8 +47,7 @@ public class RoutineSamples {
     }
 
     public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeC() {
@@ -61,8 +59,7 @@ public class RoutineSamples {
     }
 
     public static void printWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeD() {
@@ -108,8 +105,7 @@ public class RoutineSamples {
      * Prints "Hello" despite the name; args is unused.
      */
     public static void printFarewell(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeE() {
@@ -121,8 +117,7 @@ public class RoutineSamples {
     }
 
     public static void printNotice(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeF() {
@@ -134,8 +129,7 @@ public class RoutineSamples {
     }
 
     public static void printBanner(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**

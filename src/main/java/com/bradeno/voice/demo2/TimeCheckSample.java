@@ -11,8 +11,7 @@ public class TimeCheckSample {
      * Fixed "Hello" output; args is never read.
      */
     public static void printHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**
@@ -104,13 +103,11 @@ public class TimeCheckSample {
     }
 
     public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     Date createTimestamp() {
@@ -134,8 +131,7 @@ public class TimeCheckSample {
     }
 
     public static void printFarewell(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void failWithRuntimeD() {

@@ -10,13 +10,11 @@ public class HelloSamplerA{
      * args is never read, so null is accepted; the output is always the single line "Hello".
      */
     public static void printHello(String[] helloArgs){
-        String helloVal = "Hello";
-        System.out.println(helloVal);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] saluteArgs){
-        String saluteVal = "Hello";
-        System.out.println(saluteVal);
+        System.out.println("Hello");
     }
 
     /**
@@ -109,8 +107,7 @@ public class HelloSamplerA{
     }
 
     public static void printGreeting(String[] greetingArgs){
-        String greetingVal = "Hello";
-        System.out.println(greetingVal);
+        System.out.println("Hello");
     }
 
     void checkTimeStill(){
@@ -125,8 +122,7 @@ public class HelloSamplerA{
     }
 
     public static void printHey(String[] heyArgs){
-        String heyVal = "Hello";
-        System.out.println(heyVal);
+        System.out.println("Hello");
     }
 
     /**

@@ -10,8 +10,7 @@ public class HelloSamplerB{
      * The array parameter is ignored, so any value, including null, prints exactly "Hello".
      */
     public static void printHello(String[] helloArgs){
-        String helloVal = "Hello";
-        System.out.println(helloVal);
+        System.out.println("Hello");
     }
 
     /**
@@ -22,13 +21,11 @@ public class HelloSamplerB{
     }
 
     public static void printWelcome(String[] welcomeArgs) {
-        String welcomeVal = "Hello";
-        System.out.println(welcomeVal);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] hiArgs){
-        String hiVal = "Hello";
-        System.out.println(hiVal);
+        System.out.println("Hello");
     }
 
     /**
@@ -45,8 +42,7 @@ public class HelloSamplerB{
     }
 
     public static void printGreeting(String[] greetArgs){
-        String greetVal = "Hello";
-        System.out.println(greetVal);
+        System.out.println("Hello");
     }
 
     void throwWrappedError(){
@@ -86,8 +82,7 @@ public class HelloSamplerB{
     }
 
     public static void printSalute(String[] saluteArgs){
-        String saluteVal = "Hello";
-        System.out.println(saluteVal);
+        System.out.println("Hello");
     }
 
     Date getNowDate(){
@@ -95,8 +90,7 @@ public class HelloSamplerB{
     }
 
     public static void printHey(String[] heyArgs){
-        String heyVal = "Hello";
-        System.out.println(heyVal);
+        System.out.println("Hello");
     }
 
     void checkTimeDirection(){

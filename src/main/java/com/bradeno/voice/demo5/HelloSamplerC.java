@@ -10,8 +10,7 @@ public class HelloSamplerC{
      * args is not read, so a null or empty array behaves the same; one fixed line is printed.
      */
     public static void printHello(String[] helloArgs){
-        String helloVal = "Hello";
-        System.out.println(helloVal);
+        System.out.println("Hello");
     }
 
     /**
@@ -27,8 +26,7 @@ public class HelloSamplerC{
     }
 
     public static void printWelcome(String[] welcomeArgs) {
-        String welcomeVal = "Hello";
-        System.out.println(welcomeVal);
+        System.out.println("Hello");
     }
 
     /**
@@ -84,8 +82,7 @@ public class HelloSamplerC{
 
 
     public static void printHi(String[] hiArgs){
-        String hiVal = "Hello";
-        System.out.println(hiVal);
+        System.out.println("Hello");
     }
 
     Date getNowDate(){
@@ -105,8 +102,7 @@ public class HelloSamplerC{
     }
 
     public static void printGreeting(String[] greetingArgs){
-        String greetingVal = "Hello";
-        System.out.println(greetingVal);
+        System.out.println("Hello");
     }
 
     Date getTodayDate(){
@@ -122,8 +118,7 @@ public class HelloSamplerC{
     }
 
     public static void printSalute(String[] saluteArgs){
-        String saluteVal = "Hello";
-        System.out.println(saluteVal);
+        System.out.println("Hello");
     }
 
     Date getClockDate(){

@@ -33,18 +33,15 @@ public class HelloSamplerD{
      * The argument is ignored, so null is accepted and the output is always "Hello".
      */
     public static void printHello(String[] helloArgs){
-        String helloVal = "Hello";
-        System.out.println(helloVal);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] welcomeArgs) {
-        String welcomeVal = "Hello";
-        System.out.println(welcomeVal);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] hiArgs){
-        String hiVal = "Hello";
-        System.out.println(hiVal);
+        System.out.println("Hello");
     }
     Date getSystemDate(){
         return new Date();
@@ -75,8 +72,7 @@ public class HelloSamplerD{
     }
 
     public static void printGreeting(String[] greetingArgs){
-        String greetingVal = "Hello";
-        System.out.println(greetingVal);
+        System.out.println("Hello");
     }
 
     void checkTimeDirection(){
@@ -95,8 +91,7 @@ public class HelloSamplerD{
     }
 
     public static void printSalute(String[] saluteArgs){
-        String saluteVal = "Hello";
-        System.out.println(saluteVal);
+        System.out.println("Hello");
     }
 
     void checkTimeRunning(){
@@ -111,8 +106,7 @@ public class HelloSamplerD{
     }
 
     public static void printHey(String[] heyArgs){
-        String heyVal = "Hello";
-        System.out.println(heyVal);
+        System.out.println("Hello");
     }
 
     Date getTodayDate(){

@@ -10,8 +10,7 @@ public class HelloSamplerE{
      * The parameter is never read; any array or null prints the same single line.
      */
     public static void printHello(String[] helloArgs){
-        String helloVal = "Hello";
-        System.out.println(helloVal);
+        System.out.println("Hello");
     }
 
     /**
@@ -91,8 +90,7 @@ public class HelloSamplerE{
     }
 
     public static void printWelcome(String[] welcomeArgs) {
-        String welcomeVal = "Hello";
-        System.out.println(welcomeVal);
+        System.out.println("Hello");
     }
 
     void throwWrappedIssue(){
@@ -126,8 +124,7 @@ public class HelloSamplerE{
     }
 
     public static void printGreeting(String[] greetingArgs){
-        String greetingVal = "Hello";
-        System.out.println(greetingVal);
+        System.out.println("Hello");
     }
 
     void checkTimeDirection(){
@@ -142,13 +139,11 @@ public class HelloSamplerE{
     }
 
     public static void printHi(String[] hiArgs){
-        String hiVal = "Hello";
-        System.out.println(hiVal);
+        System.out.println("Hello");
     }
 
     public static void printHey(String[] heyArgs){
-        String heyVal = "Hello";
-        System.out.println(heyVal);
+        System.out.println("Hello");
     }
 
     /**

@@ -10,8 +10,7 @@ public class HelloSamplerF{
      * helloArgs is ignored, so null or an empty array gives the same output: one "Hello" line.
      */
     public static void printHello(String[] helloArgs){
-        String helloVal = "Hello";
-        System.out.println(helloVal);
+        System.out.println("Hello");
     }
 
     /**
@@ -44,8 +43,7 @@ public class HelloSamplerF{
     }
 
     public static void printWelcome(String[] welcomeArgs) {
-        String welcomeVal = "Hello";
-        System.out.println(welcomeVal);
+        System.out.println("Hello");
     }
 
     void throwWrappedProblem(){
@@ -57,18 +55,15 @@ public class HelloSamplerF{
     }
 
     public static void printHi(String[] hiArgs){
-        String hiVal = "Hello";
-        System.out.println(hiVal);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] greetingArgs){
-        String greetingVal = "Hello";
-        System.out.println(greetingVal);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] saluteArgs){
-        String saluteVal = "Hello";
-        System.out.println(saluteVal);
+        System.out.println("Hello");
     }
 
     Date getSystemDate(){
@@ -132,8 +127,7 @@ public class HelloSamplerF{
     }
 
     public static void printHey(String[] heyArgs){
-        String heyVal = "Hello";
-        System.out.println(heyVal);
+        System.out.println("Hello");
     }
 
     void checkTimeStill(){

@@ -99,26 +99,22 @@ public class ClockProbe {
 	 */
 	Date currentDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date nowDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date nowTimestamp()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date snapshotDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	public static void announce(String[] args) {System.out.println("Hello");}

@@ -226,32 +226,27 @@ public class ClockSampler {
 	 */
 	Date dateThree()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateSeven()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateFour()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateFive()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date sampleDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	/**

@@ -121,32 +121,27 @@ public class DelayProbe {
 	 */
 	Date createDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateStamp()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date buildDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date stampDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateLater()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	/**

@@ -111,20 +111,17 @@ public class MixedProbe {
 	 */
 	Date makeStamp()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date stampNow()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date stampLater()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	/**

@@ -187,50 +187,42 @@ public class ProbeActivity extends Activity
 	 */
 	Date makeDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date stampDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateOne()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateTwo()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateThree()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateFour()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateFive()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateSix()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
         
         /**

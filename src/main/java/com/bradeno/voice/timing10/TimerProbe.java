@@ -122,20 +122,17 @@ public class TimerProbe {
 	 */
 	Date dateNow()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateAlt()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	Date dateLatest()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 
 	void checkPause()
@@ -205,7 +202,6 @@ public class TimerProbe {
 
 	Date makeDate()
 	{
-		Date thisDate = new Date();
-		return(thisDate);
+		return(new Date());
 	}
 }
