@@ -96,9 +96,8 @@ class TedCateAct : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_ted_cate_act)
-        // A missing extra falls back to 1, which is CATE_TYPE_RM, so the popular list is shown by
-        // default.
-        val cateType = intent.getIntExtra(CATE_TYPE, 1)
+        // A missing extra falls back to CATE_TYPE_RM, so the popular list is shown by default.
+        val cateType = intent.getIntExtra(CATE_TYPE, CATE_TYPE_RM)
 
         val topBar = findViewById<QMUITopBar>(R.id.top_bar)
 

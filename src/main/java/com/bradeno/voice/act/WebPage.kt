@@ -170,7 +170,7 @@ open class WebPage : BaseActivity(), TTAdNative.NativeExpressAdListener {
     private fun getJs():String{
         // Every lookup is null-checked, so the script does nothing on pages that lack these
         // elements; it only hides elements and never removes them.
-        val a="""(function(){
+        return """(function(){
 var mcs=document.getElementsByClassName('mobile-comment')[0];if(mcs){mcs.style.display='none'}
 var commetList =document.getElementById('rel_news');if(commetList){commetList.style.display='none'};
 var commetList =document.getElementById('QIHOO360COMMENT');if(commetList){commetList.style.display='none'};
@@ -180,7 +180,6 @@ var as =document.getElementsByTagName('a'); for(var i=0;i<as.length;i++){ if(as[
 var mheader=document.getElementsByTagName('header')[0];if(mheader){mheader.style.display='none'}
 var mfooter=document.getElementsByClassName('sc-jWBwVP eBgsec')[0];if(mfooter){mfooter.style.display='none'}
 })()"""
-        return a
     }
 
     override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {

@@ -242,14 +242,14 @@ public class AdBanner {
         });
     }
 
-    private void initTTSDK(String openAdId, TTAdSdk.InitCallback callback) {
+    private void initTTSDK(String openAppId, TTAdSdk.InitCallback callback) {
         // Skips init when the SDK is already up, so the appId of a later call is ignored.
         if (TTAdSdk.isInitSuccess()) {
             callback.success();
         } else {
             TTAdSdk.init(activity,
                     new TTAdConfig.Builder()
-                            .appId(openAdId)
+                            .appId(openAppId)
                             .directDownloadNetworkType(4)
                             .supportMultiProcess(false) // 是否支持多进程
                             .useTextureView(true)

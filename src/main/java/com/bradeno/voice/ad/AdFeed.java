@@ -158,9 +158,9 @@ public class AdFeed {
                     }
 
                     @Override
-                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> adLis) {
+                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
                         // Passes the list on unchecked; the feed ads are not rendered here.
-                        adListInterface.onTTAd(adLis);
+                        adListInterface.onTTAd(adList);
                     }
 
                 });
@@ -173,14 +173,14 @@ public class AdFeed {
         });
     }
 
-    private void initTTSDK(String openAdId, TTAdSdk.InitCallback callback) {
+    private void initTTSDK(String openAppId, TTAdSdk.InitCallback callback) {
         // When the SDK is already initialized, this appId is not applied.
         if (TTAdSdk.isInitSuccess()) {
             callback.success();
         } else {
             TTAdSdk.init(activity,
                     new TTAdConfig.Builder()
-                            .appId(openAdId)
+                            .appId(openAppId)
                             .directDownloadNetworkType(4)
                             .supportMultiProcess(false) // 是否支持多进程
                             .useTextureView(true)

@@ -18,21 +18,21 @@ public class AdLoc {
     /**
      * 获取定位
      *
-     * @param mContext 上下文
+     * @param activity 上下文
      * @param listener 地点位置回调
      */
-    public static void getLocation(FragmentActivity mContext, AMapLocationListener listener) {
+    public static void getLocation(FragmentActivity activity, AMapLocationListener listener) {
         // Any exception while requesting permission reports null to the listener.
         try {
-            RxPermissions rxPermission = new RxPermissions(mContext);
+            RxPermissions rxPermission = new RxPermissions(activity);
             rxPermission
                     .request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                     .subscribe(new Consumer<Boolean>() {
                         @Override
-                        public void accept(Boolean aBoolean) throws Throwable {
+                        public void accept(Boolean granted) throws Throwable {
                             // True only when every requested permission is granted; a denial
                             // reports null.
-                            if (aBoolean) {
+                            if (granted) {
                                 //获取位置
                                 LocationUtils.getInstance(App.getApp()).start(new LocationUtils.AddressCallback() {
                                     @Override

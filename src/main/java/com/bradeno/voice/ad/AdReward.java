@@ -125,13 +125,13 @@ public class AdReward {
         });
     }
 
-    private void initTTSDK(String openAdId, TTAdSdk.InitCallback callback) {
+    private void initTTSDK(String openAppId, TTAdSdk.InitCallback callback) {
         if (TTAdSdk.isInitSuccess()) {
             callback.success();
         } else {
             TTAdSdk.init(activity,
                     new TTAdConfig.Builder()
-                            .appId(openAdId)
+                            .appId(openAppId)
                             .directDownloadNetworkType(4)
                             .supportMultiProcess(false) // 是否支持多进程
                             .useTextureView(true)

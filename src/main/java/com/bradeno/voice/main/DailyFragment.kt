@@ -48,8 +48,7 @@ class DailyFragment : Fragment() {
         // The offset is in days. 86400 * 1000 is one day in milliseconds, and the product is an
         // Int.
         val currentDate = Date(System.currentTimeMillis() - offset * 86400 * 1000)
-        val date = SimpleDateFormat("yyyy-MM-dd").format(currentDate)
-        return date
+        return SimpleDateFormat("yyyy-MM-dd").format(currentDate)
     }
 
     private fun loadData(offset: Int){

@@ -118,8 +118,8 @@ class HomeFragmentV6 : Fragment() {
      * Wraps a fragment in a minimal HTML document, for example an iframe tag becomes <!DOCTYPE
      * html><html><body>iframe</body></html>.
      */
-    private fun wrapperHtml(url: String): String {
-        return "<!DOCTYPE html><html><body>${url}</body></html>"
+    private fun wrapperHtml(html: String): String {
+        return "<!DOCTYPE html><html><body>${html}</body></html>"
     }
 
     private fun openCamera() {

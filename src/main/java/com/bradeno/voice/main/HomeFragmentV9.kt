@@ -117,8 +117,8 @@ class HomeFragmentV9 : Fragment() {
     /**
      * Embeds the given markup in a bare HTML body so it can be loaded as a page.
      */
-    private fun wrapperHtml(url: String): String {
-        return "<!DOCTYPE html><html><body>${url}</body></html>"
+    private fun wrapperHtml(html: String): String {
+        return "<!DOCTYPE html><html><body>${html}</body></html>"
     }
 
     private fun openCamera() {

@@ -92,8 +92,7 @@ class MineFragment : Fragment() {
             intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_TEXT,"应用市场搜索《英语阅读学习》下载体验")
             // The chooser lists every app that accepts plain text.
-            val intent4 = Intent.createChooser(intent, "应用分享")
-            startActivity(intent4)
+            startActivity(Intent.createChooser(intent, "应用分享"))
         }
     }
 }

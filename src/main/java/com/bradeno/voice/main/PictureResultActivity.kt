@@ -62,12 +62,11 @@ class PictureResultActivity : BaseActivity(), TTAdNative.NativeExpressAdListener
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
-            val path = File(imgPath)
             // Asks the media scanner to index the original file as well.
             sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    Uri.fromFile(path)
+                    Uri.fromFile(File(imgPath))
                 )
             )
         }
