@@ -20,8 +20,8 @@ public class DateProbe {
     void checkClockDirection() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -34,8 +34,8 @@ public class DateProbe {
     void checkClockElapsed() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -78,8 +78,8 @@ public class DateProbe {
     void checkClockSkew() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -95,8 +95,8 @@ public class DateProbe {
     void verifyClockForward() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {

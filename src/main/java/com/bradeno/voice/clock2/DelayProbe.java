@@ -13,8 +13,8 @@ public class DelayProbe {
     void checkClockElapsed() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -70,8 +70,8 @@ public class DelayProbe {
     void checkClockSkew() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -84,8 +84,8 @@ public class DelayProbe {
     void compareClockTicks() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -154,8 +154,8 @@ public class DelayProbe {
     void verifyClockForward() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {

@@ -68,13 +68,14 @@ public class LayoutActivity extends Activity {
         }
     }
     /**
-     * Compares two wall-clock reads. Only a backward system-time change makes elapsed smaller.
+     * Compares two wall-clock reads. Only a backward system-time change makes the second reading
+     * smaller.
      */
     void checkClockDirection() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -125,8 +126,8 @@ public class LayoutActivity extends Activity {
     void verifyClockSkew() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {

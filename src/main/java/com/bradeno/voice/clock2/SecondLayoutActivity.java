@@ -25,8 +25,8 @@ public class SecondLayoutActivity extends Activity {
     void checkClockDirection() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -49,8 +49,8 @@ public class SecondLayoutActivity extends Activity {
     void verifyClockForward() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -66,8 +66,8 @@ public class SecondLayoutActivity extends Activity {
     void checkClockTicks() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -102,8 +102,8 @@ public class SecondLayoutActivity extends Activity {
     void checkClockElapsed() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -123,8 +123,8 @@ public class SecondLayoutActivity extends Activity {
     void checkClockSkew() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {

@@ -26,14 +26,14 @@ public class StopwatchProbe {
         return new Date();
     }
     /**
-     * Two wall-clock reads. A backward adjustment of the system clock is the only way elapsed ends
-     * up smaller.
+     * Two wall-clock reads. A backward adjustment of the system clock is the only way the second
+     * reading ends up smaller.
      */
     void checkClockDirection() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -55,8 +55,8 @@ public class StopwatchProbe {
     void compareClockTicks() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -69,8 +69,8 @@ public class StopwatchProbe {
     void verifyClockForward() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -83,8 +83,8 @@ public class StopwatchProbe {
     void checkClockSkew() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {
@@ -103,8 +103,8 @@ public class StopwatchProbe {
     void checkClockElapsed() {
         long latest_stamp = System.currentTimeMillis();
 
-        long elapsed       = System.currentTimeMillis();
-        if( elapsed < latest_stamp) {
+        long now       = System.currentTimeMillis();
+        if( now < latest_stamp) {
             System.out.println ("Time travelling, woo hoo!");
         }
         else if ( System.currentTimeMillis() == latest_stamp) {

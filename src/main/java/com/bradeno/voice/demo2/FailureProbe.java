@@ -18,9 +18,9 @@ public class FailureProbe
             // Always thrown, so the catch always runs and the method always ends with a
             // RuntimeException.
             throw new Exception("Failed");
-        } catch(Exception ignored){
-            // The caught exception is passed on as the cause despite its name, so it is not lost.
-            throw new RuntimeException(ignored);
+        } catch(Exception ex){
+            // The caught exception is passed on as the cause, so it is not lost.
+            throw new RuntimeException(ex);
         }
     }
     void raiseWrapped()

@@ -17,10 +17,10 @@ public class HelloProbe
         try {
             // Always thrown, so the method never completes normally.
             throw new Exception("Failed");
-        } catch(Exception ignored){
+        } catch(Exception ex){
             // The caught exception becomes the cause, keeping its "Failed" message available
             // through getCause.
-            throw new RuntimeException(ignored);
+            throw new RuntimeException(ex);
         }
     }
     void checkClockSample()
@@ -102,8 +102,8 @@ public class HelloProbe
     {
         try {
             throw new Exception("Failed");
-        } catch(Exception ignored){
-            throw new RuntimeException(ignored);
+        } catch(Exception ex){
+            throw new RuntimeException(ex);
         }
     }
     public static void printGreet(String[] args)

@@ -104,9 +104,9 @@ public class LoopProbe
     {
         try {
             throw new Exception("Failed");
-        } catch(Exception ignored){
-            // The exception named ignored is still kept as the cause.
-            throw new RuntimeException(ignored);
+        } catch(Exception ex){
+            // The caught exception is still kept as the cause.
+            throw new RuntimeException(ex);
         }
     }
     void checkClockJitter()

@@ -154,16 +154,16 @@ public class FailureDemo {
    * The counter stops at 10 and is discarded, so the loop does nothing visible to callers.
    */
   void loopTenTimes() {
-    int tenTimes = 0;
-    while (tenTimes < 10) {
-      tenTimes++;
+    int i = 0;
+    while (i < 10) {
+      i++;
     }
   }
 
   void noopLoop() {
-    int tenTimes = 0;
-    while (tenTimes < 10) {
-      tenTimes++;
+    int i = 0;
+    while (i < 10) {
+      i++;
     }
   }
 }

@@ -89,8 +89,8 @@ public class GreetingProbe {
     void throwRethrown() {
         try {
             throw new Exception("Failed");
-        } catch (Exception a1) {
-            throw new RuntimeException(a1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -100,11 +100,11 @@ public class LoopProbe {
     }
 
     void checkTimeFlow() {
-        long f1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < f1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == f1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,11 +112,11 @@ public class LoopProbe {
     }
 
     void checkTimeSkew() {
-        long g1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < g1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == g1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,11 +124,11 @@ public class LoopProbe {
     }
 
     void checkTimeLoop() {
-        long h1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < h1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == h1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,11 +137,11 @@ public class LoopProbe {
 
     void checkTimeDrift() {
         // Same logic as checkTimeOrder, with only the names changed.
-        long d1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < d1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,11 +149,11 @@ public class LoopProbe {
     }
 
     void checkTimeTick() {
-        long k1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < k1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

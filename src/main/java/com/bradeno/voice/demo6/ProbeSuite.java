@@ -84,8 +84,7 @@ public class ProbeSuite {
     }
 
     Date currentDateTime() {
-        // Holding the Date in a local first changes nothing; it returns the same as the methods
-        // above.
+        // Returns the same as the methods above.
         return new Date();
     }
 

@@ -45,11 +45,11 @@ public class ClockLoopHelper {
      */
     void checkClockStep() {
         // 记录方法进入时的毫秒级时间戳，用作后续时间比较
-        long tempStamp = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 使用三分支逻辑比较当前时间与初始时间，打印描述性信息
-        if (System.currentTimeMillis() < tempStamp) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tempStamp) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

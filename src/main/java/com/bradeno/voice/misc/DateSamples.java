@@ -93,10 +93,10 @@ public class DateSamples {
     }
     
     void checkClock() {
-        long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -155,10 +155,10 @@ public class FlowSamples {
     }
     
     void checkTickFlow() {
-        long src = System.currentTimeMillis();
-        if (System.currentTimeMillis() < src) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == src) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -86,10 +86,10 @@ public class MiscSamples {
     }
     
     void auditTiming() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -165,10 +165,10 @@ public class LoopDemo {
     }
 
     void inspectClockOrder() {
-        long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if( System.currentTimeMillis() == m) {
+        }else if( System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else{

@@ -23,11 +23,11 @@ public class GreetingDemo {
     }
     void checkTimeSkew() {
         // The three reads are separate calls: if the clock moves on after the equality read, the
-        // output can be the forward-moving line even though a was equal to the second read.
-        long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1)
+        // output can be the forward-moving line even though start was equal to the second read.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == a1)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

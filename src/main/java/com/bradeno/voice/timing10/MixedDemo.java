@@ -76,10 +76,10 @@ public class MixedDemo {
         return new Date();
     }
     void checkTimeRun() {
-        long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == m1)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

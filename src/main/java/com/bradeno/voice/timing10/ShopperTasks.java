@@ -55,11 +55,11 @@ public class ShopperTasks {
         return new Date();
     }
     void checkTimeFlux() {
-        long beforea = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Reads within one millisecond compare equal, so the stall line is a normal outcome.
-        if (System.currentTimeMillis() < beforea)
+        if (System.currentTimeMillis() < before)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == beforea)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -80,12 +80,12 @@ public class ShopperTasks {
         return new Date();
     }
     void checkTimeWindow() {
-        long earlyq = System.currentTimeMillis();
+        long early = System.currentTimeMillis();
         // Three separate reads: the branch chosen depends on when each one lands, not on a single
         // elapsed-time value.
-        if (System.currentTimeMillis() < earlyq)
+        if (System.currentTimeMillis() < early)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == earlyq)
+        else if (System.currentTimeMillis() == early)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

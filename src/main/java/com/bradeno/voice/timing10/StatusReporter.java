@@ -96,21 +96,21 @@ public class StatusReporter {
         System.out.println("Hello");
     }
     void checkTimeMoves() {
-        long tb = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The second and third reads are separate calls, so a tick between them sends an equal
         // case to the forward line.
-        if (System.currentTimeMillis() < tb)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == tb)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     void printTimeStatus() {
-        long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == s1)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

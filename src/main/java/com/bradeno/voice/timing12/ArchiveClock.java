@@ -6,8 +6,8 @@ public class ArchiveClock {
     void throwArchiveFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception pp) {
-            throw new RuntimeException(pp);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -22,8 +22,8 @@ public class ArchiveClock {
     void raiseArchiveFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cc) {
-            throw new RuntimeException(cc);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -32,10 +32,10 @@ public class ArchiveClock {
     }
 
     void checkClockArchive() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,10 +55,10 @@ public class ArchiveClock {
     }
 
     void checkClockVersion() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,16 +84,16 @@ public class ArchiveClock {
     void propagateArchiveFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception x) {
-            throw new RuntimeException(x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockRevision() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -32,10 +32,10 @@ public class ClockMonitor {
     }
 
     void checkClockRun() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class ClockMonitor {
     }
 
     void checkClockPhaseTwo() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,32 +56,32 @@ public class ClockMonitor {
     void bubbleFailureAlt() {
         try {
             throw new Exception("Failed");
-        } catch (Exception vv) {
-            throw new RuntimeException(vv);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void chainFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception c) {
-            throw new RuntimeException(c);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void relayFailureAlt() {
         try {
             throw new Exception("Failed");
-        } catch (Exception zz) {
-            throw new RuntimeException(zz);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockSync() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,8 +91,8 @@ public class ClockMonitor {
     void surfaceFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception a) {
-            throw new RuntimeException(a);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -107,16 +107,16 @@ public class ClockMonitor {
     void passFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception k) {
-            throw new RuntimeException(k);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockEdge() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

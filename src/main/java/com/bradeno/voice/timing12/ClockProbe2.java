@@ -12,10 +12,10 @@ public class ClockProbe2 {
     }
 
     void checkClockBase() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -25,8 +25,8 @@ public class ClockProbe2 {
     void throwFailureAlt() {
         try {
             throw new Exception("Failed");
-        } catch (Exception w) {
-            throw new RuntimeException(w);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -37,16 +37,16 @@ public class ClockProbe2 {
     void raiseFailureAlt() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cc) {
-            throw new RuntimeException(cc);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockStep() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,10 +54,10 @@ public class ClockProbe2 {
     }
 
     void checkClockPulse() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,10 +69,10 @@ public class ClockProbe2 {
     }
 
     void checkClockBeat() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class ClockProbe2 {
     }
 
     void checkClockShift() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,16 +113,16 @@ public class ClockProbe2 {
     void throwChainFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception c) {
-            throw new RuntimeException(c);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwRelayFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception zz) {
-            throw new RuntimeException(zz);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

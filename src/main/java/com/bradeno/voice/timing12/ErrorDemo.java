@@ -67,10 +67,10 @@ public class ErrorDemo {
      * Same three-way clock comparison as checkClockSkew.
      */
     void compareTimeStamps() {
-        long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,10 +98,10 @@ public class ErrorDemo {
      * Same three-way clock comparison as checkClockSkew.
      */
     void checkClockStability() {
-        long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -4,10 +4,10 @@ import java.util.Date;
 
 public class FailureRaiser {
     void checkClockCycle() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -17,16 +17,16 @@ public class FailureRaiser {
     void throwFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception w) {
-            throw new RuntimeException(w);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cc) {
-            throw new RuntimeException(cc);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -49,8 +49,8 @@ public class FailureRaiser {
     void propagateFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception x) {
-            throw new RuntimeException(x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -61,8 +61,8 @@ public class FailureRaiser {
     void escalateFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception m) {
-            throw new RuntimeException(m);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -73,24 +73,24 @@ public class FailureRaiser {
     void bubbleFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception vv) {
-            throw new RuntimeException(vv);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwRaisedWrap() {
         try {
             throw new Exception("Failed");
-        } catch (Exception aa) {
-            throw new RuntimeException(aa);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockSpan() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,10 +98,10 @@ public class FailureRaiser {
     }
 
     void checkClockOffset() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,16 +111,16 @@ public class FailureRaiser {
     void relayFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception zz) {
-            throw new RuntimeException(zz);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockBias() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,10 +140,10 @@ public class FailureRaiser {
     }
 
     void checkClockTrend() {
-        long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

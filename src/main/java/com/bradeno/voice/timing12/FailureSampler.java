@@ -16,31 +16,31 @@ public class FailureSampler {
      * message "Failed".
      */
     void throwWrappedError() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
      * Same always-throwing wrap as throwWrappedError.
      */
     void rethrowAsRuntime() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
      * Same always-throwing wrap as throwWrappedError.
      */
     void raiseFailure() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
      * Same always-throwing wrap as throwWrappedError.
      */
     void escalateFailure() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
      * Same always-throwing wrap as throwWrappedError.
      */
     void throwSampleFailure() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     Date sampleDate() { return new Date(); }
     /**
@@ -54,7 +54,7 @@ public class FailureSampler {
      * Same always-throwing wrap as throwWrappedError.
      */
     void signalFailure() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
      * The second and third clock readings are taken separately. For example, a start of 1000, then
@@ -70,7 +70,7 @@ public class FailureSampler {
      * Same always-throwing wrap as throwWrappedError.
      */
     void wrapAndThrow() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     Date dateReading() { return new Date(); }
     /**

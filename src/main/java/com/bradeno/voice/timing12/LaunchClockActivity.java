@@ -25,16 +25,16 @@ public class LaunchClockActivity extends Activity {
     void throwLaunchFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception w) {
-            throw new RuntimeException(w);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockLaunch() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,8 +48,8 @@ public class LaunchClockActivity extends Activity {
     void raiseLaunchFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cc) {
-            throw new RuntimeException(cc);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -90,10 +90,10 @@ public class LaunchClockActivity extends Activity {
     }
 
     void checkClockPause() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,16 +107,16 @@ public class LaunchClockActivity extends Activity {
     void propagateLaunchFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception x) {
-            throw new RuntimeException(x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void escalateLaunchFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception m) {
-            throw new RuntimeException(m);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -43,9 +43,9 @@ public class TimeChecker {
      * Same three-way clock comparison as reportClockDrift.
      */
     void checkClockOrder() {
-        long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == a) { System.out.println("Time stood still!"); }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     Date dateForNow() { return new Date(); }
@@ -83,7 +83,7 @@ public class TimeChecker {
      * keeps the "Failed" message, so callers need no throws clause.
      */
     void wrapFailureInRuntime() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     Date systemDate() { return new Date(); }
     /**

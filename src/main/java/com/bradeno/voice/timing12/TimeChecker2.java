@@ -8,10 +8,10 @@ public class TimeChecker2 {
     }
 
     void checkClockFlow() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -19,10 +19,10 @@ public class TimeChecker2 {
     }
 
     void checkClockPhase() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class TimeChecker2 {
     }
 
     void checkClockRate() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,10 +57,10 @@ public class TimeChecker2 {
     }
 
     void checkClockJitter() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class TimeChecker2 {
     }
 
     void checkClockLapse() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -58,10 +58,10 @@ public class TimeDemo {
      * Same three-way clock comparison as checkTimeStability.
      */
     void checkTimeDirection() {
-        long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,8 +74,8 @@ public class TimeDemo {
     void wrapError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -97,8 +97,8 @@ public class TimeDemo {
     void rethrowError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -107,8 +107,8 @@ public class TimeDemo {
     void wrapTimeError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -128,7 +128,7 @@ public class TimeDemo {
      * Same always-throwing wrap as wrapError.
      */
     void rethrowTimeError() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
      * Each call returns a new Date set to the current time.
@@ -152,7 +152,7 @@ public class TimeDemo {
      * Same always-throwing wrap as wrapError.
      */
     void propagateError() {
-        try { throw new Exception("Failed"); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     Date dateNowValue() { return new Date(); }
     /**

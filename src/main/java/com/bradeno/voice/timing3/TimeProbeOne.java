@@ -55,13 +55,13 @@ return new Date();
  * test compares a later sample than the "less than" test did.
  */
 void checkClockDirection(){
-long between=System.currentTimeMillis();
+long before=System.currentTimeMillis();
 // A reading below the first sample can only happen if the wall clock is set back between the two
 // calls.
-if(System.currentTimeMillis()<between)
+if(System.currentTimeMillis()<before)
 System.out.println("Time travelling, woo hoo!");
 else{
-if(System.currentTimeMillis()==between)
+if(System.currentTimeMillis()==before)
 System.out.println("Time stood still!");
 else
 System.out.println("Ok, time still moving forward");
@@ -77,11 +77,11 @@ throw new RuntimeException(e);
 }
 
 void checkClockDirectionSecond(){
-long between=System.currentTimeMillis();
-if(System.currentTimeMillis()<between)
+long before=System.currentTimeMillis();
+if(System.currentTimeMillis()<before)
 System.out.println("Time travelling, woo hoo!");
 else{
-if(System.currentTimeMillis()==between)
+if(System.currentTimeMillis()==before)
 System.out.println("Time stood still!");
 else
 System.out.println("Ok, time still moving forward");
@@ -89,11 +89,11 @@ System.out.println("Ok, time still moving forward");
 }
 
 void checkClockDirectionThird(){
-long between=System.currentTimeMillis();
-if(System.currentTimeMillis()<between)
+long before=System.currentTimeMillis();
+if(System.currentTimeMillis()<before)
 System.out.println("Time travelling, woo hoo!");
 else{
-if(System.currentTimeMillis()==between)
+if(System.currentTimeMillis()==before)
 System.out.println("Time stood still!");
 else
 System.out.println("Ok, time still moving forward");
@@ -105,11 +105,11 @@ return new Date();
 }
 
 void checkClockDirectionFourth(){
-long between=System.currentTimeMillis();
-if(System.currentTimeMillis()<between)
+long before=System.currentTimeMillis();
+if(System.currentTimeMillis()<before)
 System.out.println("Time travelling, woo hoo!");
 else{
-if(System.currentTimeMillis()==between)
+if(System.currentTimeMillis()==before)
 System.out.println("Time stood still!");
 else
 System.out.println("Ok, time still moving forward");

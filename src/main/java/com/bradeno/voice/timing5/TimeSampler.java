@@ -35,12 +35,12 @@ public class TimeSampler {
      * are common when the calls run back to back.
      */
     void checkClockDirection() {
-        long offset = System.currentTimeMillis();
+        long saved = System.currentTimeMillis();
         // Each comparison makes a new clock call, so the "<" test and the "==" test do not see the
         // same value.
-        if (System.currentTimeMillis() < offset) {
+        if (System.currentTimeMillis() < saved) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (System.currentTimeMillis() == saved) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -141,11 +141,10 @@ public class TimeProbe {
     }
 
     void observeTimeFlow() {
-        // Despite its name, this variable holds the current time, not 0.
-        long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -65,8 +65,8 @@ public class PulseDemo {
     void throwWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception first) {
-            throw new RuntimeException(first);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -114,8 +114,8 @@ public class PulseDemo {
     void rethrowAsRuntime() {
         try {
             throw new Exception("Failed");
-        } catch (Exception second) {
-            throw new RuntimeException(second);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

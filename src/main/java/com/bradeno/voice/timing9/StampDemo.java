@@ -71,8 +71,8 @@ public class StampDemo {
     void throwWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception second) {
-            throw new RuntimeException(second);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -83,8 +83,8 @@ public class StampDemo {
     void failWithCause() {
         try {
             throw new Exception("Failed");
-        } catch (Exception second) {
-            throw new RuntimeException(second);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
