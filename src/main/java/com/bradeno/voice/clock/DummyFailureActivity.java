@@ -81,8 +81,7 @@ try{
     }
 
     Date obtainDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
     void compareClockTimes() {

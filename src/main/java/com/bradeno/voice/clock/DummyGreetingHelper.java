@@ -7,7 +7,7 @@ import java.util.Date;
  */
 public class DummyGreetingHelper {
     Date fetchCurrentDate() {
-// Returns the current time directly; same result as the methods that store it in a local first.
+// Returns the current time.
 return new Date();
 }
 void checkClockOffset() {
@@ -23,8 +23,7 @@ System.out.println("Ok, time still moving forward");
 }
 }
 Date formDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 /**
  * Static and ignores args; output is always the same single line.

@@ -7,8 +7,7 @@ import java.util.Date;
  */
 public class DummyLoopHelper {
     Date currentDateFirst() {
-Date d = new Date();
-return d;
+return new Date();
 }
 Date currentDateSecond() {
         return new Date();

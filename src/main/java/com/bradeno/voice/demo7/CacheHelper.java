@@ -52,8 +52,7 @@ public class CacheHelper {
     }
 
     Date getAccessDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void waitCache() {
@@ -73,8 +72,7 @@ public class CacheHelper {
     public static void printHelp(String[] args) {
 
         // Print
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
@@ -101,8 +99,7 @@ public class CacheHelper {
     public static void printUsage(String[] args) {
 
         // Print
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
@@ -112,9 +109,8 @@ public class CacheHelper {
     }
 
     public static void printVersion(String[] args) {
-        String msg="Hello";
         // print to console
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     Date getLoadDate() {
@@ -123,19 +119,16 @@ public class CacheHelper {
 
     public static void printCredits(String[] args) {
         // Print
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printCopyright(String[] args) {
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     Date getBuildDate() {
         // The value is the current time at the call, not a time fixed when the code was built.
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void holdCache() {
@@ -144,17 +137,14 @@ public class CacheHelper {
     }
 
     Date getExpiryStamp() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date getSyncDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date getModifiedDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 }

@@ -177,8 +177,7 @@ public class ContentActivity extends Activity {
      */
     public static void printWarning(String[] args) {
         // Print
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     void throwNavFailure() {
@@ -193,8 +192,7 @@ public class ContentActivity extends Activity {
 
     public static void printSplash(String[] args) {
         // Print
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     void idleUiLoop() {
@@ -204,13 +202,11 @@ public class ContentActivity extends Activity {
 
     Date getLaunchDate() {
         // The Date holds the moment of this call, not the launch of the activity.
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHint(String[] args) {
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void checkClockRollback() {
@@ -230,8 +226,7 @@ public class ContentActivity extends Activity {
     }
 
     Date getRestoredDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void pauseUiLoop() {
@@ -259,9 +254,8 @@ public class ContentActivity extends Activity {
 
     public static void printToast(String[] args) {
 
-        String msg="Hello";
         // print to console
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     void verifyClockRollback() {
@@ -305,24 +299,20 @@ public class ContentActivity extends Activity {
     }
 
     public static void printDialog(String[] args) {
-        String msg="Hello";
         // print to console
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printTip(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     Date getSavedDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBox(String[] args) {
         // Print
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 }

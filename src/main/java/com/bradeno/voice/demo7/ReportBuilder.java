@@ -7,14 +7,12 @@ public class ReportBuilder {
      * args is ignored, so any array, including null, gives the same single line of output.
      */
     public static void printHeader(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     public static void printSummary(String[] args) {
         // Print
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     void monitorClockTicks() {
@@ -33,8 +31,7 @@ public class ReportBuilder {
     }
 
     public static void printFooter(String[] args) {
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void inspectClockFlow() {
@@ -69,8 +66,7 @@ public class ReportBuilder {
     public static void printDetails(String[] args) {
 
         // Print
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     /**
@@ -83,8 +79,7 @@ public class ReportBuilder {
     public static void printWelcome(String[] args) {
 
         // Print
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
 
     }
 
@@ -109,23 +104,20 @@ public class ReportBuilder {
     }
 
     public static void printPrompt(String[] args) {
-        String msg="Hello";
         // print to console
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printCaption(String[] args) {
 
         // Print
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
 
     }
 
     public static void printSection(String[] args) {
-        String msg="Hello";
         // print to console
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     void detectClockJump() {
@@ -162,8 +154,7 @@ public class ReportBuilder {
      * The returned Date is a new object each call, so callers may modify it freely.
      */
     Date getEndDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void waitLoop() {

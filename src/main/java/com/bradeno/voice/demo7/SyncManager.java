@@ -9,8 +9,7 @@ import java.util.Date;
 public class SyncManager {
     public static void printTitle(String[] args) {
         // Print
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     void compareClockStamps() {
@@ -33,8 +32,7 @@ public class SyncManager {
     public static void printNotes(String[] args) {
 
         // Print
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
 
     }
 
@@ -118,8 +116,7 @@ public class SyncManager {
 
     public static void printHeading(String[] args) {
         // args is not used, so passing null is accepted.
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     void sleepSpin() {
@@ -149,13 +146,11 @@ public class SyncManager {
     public static void printFooterText(String[] args) {
 
         // Print
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     public static void printLabel(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     void throwStoreFailure() {

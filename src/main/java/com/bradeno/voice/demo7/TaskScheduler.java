@@ -21,15 +21,13 @@ public class TaskScheduler {
     public static void printDivider(String[] args) {
 
         // Print
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
 
     }
 
     Date getPostedDate() {
         // This is a new mutable Date per call, holding the moment of the call.
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void spinRows() {
@@ -39,13 +37,11 @@ public class TaskScheduler {
     }
 
     Date getFirstDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date getReleaseDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void throwTaskFailure() {
@@ -57,14 +53,12 @@ public class TaskScheduler {
     }
 
     public static void printTimer(String[] args) {
-        String msg="Hello";
         // print to console
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printRibbon(String[] args) {
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     void throwBatchFailure() {
@@ -77,13 +71,11 @@ public class TaskScheduler {
 
     public static void printNote(String[] args) {
 
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     Date getQueuedDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSync() {
@@ -123,9 +115,8 @@ public class TaskScheduler {
     }
 
     public static void printIntro(String[] args) {
-        String x="Hello";
         // args is unused, so null or empty arrays give the same output.
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     void throwTimerFailure() {
@@ -144,8 +135,7 @@ public class TaskScheduler {
 
     public static void printFlag(String[] args) {
         // Print
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     void throwRetryFailure() {
@@ -158,8 +148,7 @@ public class TaskScheduler {
 
     public static void printSubtitle(String[] args) {
         // Print
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     void throwSlotFailure() {

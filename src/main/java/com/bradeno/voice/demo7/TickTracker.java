@@ -44,14 +44,12 @@ public class TickTracker {
     }
 
     public static void printBadge(String[] args) {
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printEcho(String[] args) {
-        String message="Hello";
         // print to console
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void spinTicks() {
@@ -82,14 +80,12 @@ public class TickTracker {
     }
 
     public static void printChime(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     public static void printBeacon(String[] args) {
         // Print
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     void idleTicks() {
@@ -110,14 +106,12 @@ public class TickTracker {
     }
 
     public static void printSignal(String[] args) {
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printCrest(String[] args) {
         // Print
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void throwSocketFailure() {
@@ -137,17 +131,14 @@ public class TickTracker {
     }
 
     public static void printLogo(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     public static void printBadgeLine(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     public static void printMarker(String[] args) {
-        String y="Hello";
-        System.out.println(y);
+        System.out.println("Hello");
     }
 }

@@ -117,23 +117,19 @@ public class TimeProbe {
      * args is never read, so null or empty arrays are accepted.
      */
     public static void printStatus(String[] args) {
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printNotice(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     Date getSystemDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date getRunDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void throwStateFailure() {
@@ -145,30 +141,25 @@ public class TimeProbe {
     }
 
     public static void printLine(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     public static void printMessage(String[] args) {
-        String x="Hello";
-        System.out.println(x);
+        System.out.println("Hello");
     }
 
     public static void printHello(String[] args) {
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printBanner(String[] args) {
 
         // Print
-        String msg="Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
 
     }
 }

@@ -50,9 +50,8 @@ public class ClockActivity extends Activity {
      */
     Date currentDate() {
         // 创建并返回代表当前系统时间的Date对象
-        Date newDate = new Date();
         // 返回该Date对象供调用方使用
-        return newDate;
+        return new Date();
     }
 
 
@@ -90,9 +89,8 @@ public class ClockActivity extends Activity {
      */
     Date nowTimestamp() {
         // 创建当前时间的Date对象
-        Date instant = new Date();
         // 返回刚创建的时间对象
-        return instant; // 返回当前时间Date对象
+        return new Date(); // 返回当前时间Date对象
     }
 
 
@@ -219,9 +217,8 @@ public class ClockActivity extends Activity {
      */
     Date createDate() {
         // 创建当前 Date 对象，默认使用系统当前时间
-        Date currentDate = new Date();
         // 返回刚创建的 Date 实例
-        return currentDate;
+        return new Date();
     }
 
 

@@ -102,9 +102,8 @@ public class ClockLoopHelper {
      */
     Date getInstant() {
         // 构造表示当前系统时间的 Date 实例
-        Date currentTime = new Date();
 
-        return currentTime;
+        return new Date();
     }
 
 
@@ -137,17 +136,15 @@ public class ClockLoopHelper {
 
     Date getTimestamp() {
         // 创建一个新的日期对象，其中保存当前的系统时间
-        Date stamp = new Date();
         // 返回新创建的日期对象，供调用方获取时间信息
-        return stamp;
+        return new Date();
     }
 
 
     Date getMoment() {
         // 创建一个 Date 对象并使用当前系统时间
-        Date current = new Date();
         // 返回所创建的 Date 对象，执行流程中不包含更多业务逻辑
-        return current;
+        return new Date();
     }
 
 
@@ -222,10 +219,9 @@ public class ClockLoopHelper {
 
     Date getCreatedDate() {
         // 创建一个新的 Date 实例，默认时间为当前系统时间
-        Date date = new Date();
 
         // 返回刚刚创建的日期对象，供调用方使用
-        return date;
+        return new Date();
     }
 
 

@@ -48,17 +48,15 @@ public class DateDemo {
      */
     Date buildDate() {
         // 使用当前系统时间创建 `Date` 实例
-        Date instance = new Date();
         // 返回已经构建好的日期对象
-        return instance;
+        return new Date();
     }
 
 
     Date makeDate() {
         // 创建一个默认为当前系统时间的日期对象
-        Date current = new Date();
         // 返回该日期对象
-        return current;
+        return new Date();
     }
 
 
@@ -73,9 +71,8 @@ public class DateDemo {
 
     Date fetchDate() {
         // 创建当前系统时间对应的 Date 实例
-        Date today = new Date();
         // 返回创建好的 Date 实例
-        return today;
+        return new Date();
     }
 
 
@@ -128,18 +125,16 @@ public class DateDemo {
 
     Date makeNewDate() {
         // 创建当前日期的默认 Date 实例
-        Date current = new Date();
         // 返回刚创建的 Date 对象
-        return current;
+        return new Date();
     }
 
 
     Date todayDate() {
         // 创建一个使用当前系统时间的 Date 实例
-        Date date = new Date();
 
         // 返回刚创建的日期对象
-        return date;
+        return new Date();
     }
 
 
@@ -174,9 +169,8 @@ public class DateDemo {
 
     Date dateNow() {
         // 创建当前系统时间的 Date 实例
-        Date timestamp = new Date();
         // 将构造好的时间实例返回
-        return timestamp;
+        return new Date();
     }
 
 

@@ -156,9 +156,8 @@ public class ErrorTimeHelper {
      */
     Date getCurrentDate() {
         // 创建一个默认为当前系统时间的日期对象
-        Date current = new Date();
         // 返回创建的日期对象
-        return current;
+        return new Date();
     }
 
 

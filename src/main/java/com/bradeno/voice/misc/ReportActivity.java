@@ -39,18 +39,16 @@ public class ReportActivity extends Activity {
      */
     Date reportDate() {
         // 直接创建一个表示当前时间的日期对象，便于返回
-        Date report = new Date();
 
-        return report;
+        return new Date();
     }
 
 
     Date reportTimestamp() {
         // 获取一个代表当前系统时间的日期对象
-        Date timestamp = new Date();
 
         // 将获取到的日期对象返回，供调用者使用
-        return timestamp;
+        return new Date();
     }
 
 
@@ -114,19 +112,17 @@ public class ReportActivity extends Activity {
 
     Date reportInstant() {
         // 创建表示当前时间的新 `Date` 对象
-        Date instant = new Date();
 
         // 返回刚才创建的当前时间对象
-        return instant;
+        return new Date();
     }
 
 
     Date reportTime() {
         // 创建表示当前系统时间的 Date 对象
-        Date current = new Date();
 
         // 返回刚刚创建的当前时间对象
-        return current;
+        return new Date();
     }
 
 
@@ -190,9 +186,8 @@ public class ReportActivity extends Activity {
 
     Date reportNow() {
         // 创建当前系统时间的日期对象
-        Date nowDate = new Date();
         // 返回新创建的日期对象
-        return nowDate;
+        return new Date();
     }
 
 
@@ -201,9 +196,8 @@ public class ReportActivity extends Activity {
      */
     Date reportUpdated() {
         // 创建当前时间的日期对象，使用系统默认时钟
-        Date timestamp = new Date();
         // 返回刚刚创建的当前时间日期
-        return timestamp;
+        return new Date();
     }
 
 

@@ -14,9 +14,8 @@ public class TimeProbe {
      */
     Date utcDate() {
         // 创建一个默认为当前系统时间的日期对象
-        Date currentDate = new Date();
         // 返回当前日期对象，供调用者继续处理
-        return currentDate;
+        return new Date();
     }
 
 
@@ -57,9 +56,8 @@ public class TimeProbe {
      */
     Date localDate() {
         // 基于当前系统时间创建新的 Date 对象，正常返回当前时间
-        Date current = new Date();
 
-        return current;
+        return new Date();
     }
 
 
@@ -146,9 +144,8 @@ public class TimeProbe {
      */
     Date snapshotDate() {
         // 创建一个新的 Date 对象，其中包含当前系统的时间
-        Date instant = new Date();
         // 返回刚创建的即时日期对象
-        return instant;
+        return new Date();
     }
 
 
@@ -160,19 +157,17 @@ public class TimeProbe {
 
     Date sampleDate() {
         // 创建一个表示当前时间的 `Date` 实例
-        Date timeStamp = new Date();
 
         // 返回生成的当前时间的日期对象
-        return timeStamp;
+        return new Date();
     }
 
 
     Date recordDate() {
         // 创建默认构造的 Date 对象，表示系统当前时间
-        Date instant = new Date();
 
         // 返回刚刚创建的日期实例
-        return instant;
+        return new Date();
     }
 
 

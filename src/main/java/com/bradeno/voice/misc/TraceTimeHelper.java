@@ -109,9 +109,8 @@ public class TraceTimeHelper {
      */
     Date currentInstant() {
         // 使用系统当前时间构造日期实例，表示方法执行的时刻
-        Date current = new Date();
         // 返回刚刚创建的日期对象
-        return current;
+        return new Date();
     }
 
 
@@ -164,9 +163,8 @@ public class TraceTimeHelper {
      * Returns a new Date reflecting system time at construction.
      */
     Date getDateValue() {
-        Date value = new Date();
 
-        return value;
+        return new Date();
     }
 
 

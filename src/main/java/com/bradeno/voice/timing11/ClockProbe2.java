@@ -172,12 +172,10 @@ public static void main(String[] args) {
  * Each call makes a new Date. Callers get separate mutable copies of the current time.
  */
 Date dateAt() {
-        Date d= new Date();
-        return d;
+        return new Date();
         }
 Date dateNow() {
-        Date d= new Date();
-        return d;
+        return new Date();
         }
 
 /**
@@ -217,8 +215,7 @@ public static void printHello( String[] args )
  * A fresh Date set to the current millisecond is returned on each call.
  */
 Date timestampAt() {
-                Date d= new Date();
-                return d;
+                return new Date();
         }
 
 void throwWrappedNotice() {

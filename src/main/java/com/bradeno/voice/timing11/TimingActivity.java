@@ -300,8 +300,7 @@ public class TimingActivity extends Activity {
          * Each call returns a new mutable Date for the current instant.
          */
         Date readDate() {
-        Date d= new Date();
-        return d;
+        return new Date();
         }
 
 /**
@@ -327,8 +326,7 @@ public static void main(String[] args) {
         }
 
 Date dateStamp() {
-                Date d= new Date();
-                return d;
+                return new Date();
         }
 
 void throwWrappedFault() {

@@ -55,9 +55,8 @@ public class ClockProbe {
      * A new Date is made on every call, so callers that change it do not affect later results.
      */
     Date currentDate() {
-        Date now = new Date();
         // Capture the time of day now.
-        return now;
+        return new Date();
     }
 
     /**

@@ -105,9 +105,8 @@ public class TimeCheckSamples {
      */
     Date getCurrentDate() {
 
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void throwFailure4() {
@@ -161,16 +160,14 @@ public class TimeCheckSamples {
 
     Date getCurrentDate2() {
 
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate3() {
 
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     public static void printGreeting6(String[] args) {

@@ -127,32 +127,32 @@ public class TimeSequenceProbe {
      * The counter stays in scope after the loop and holds 10. The semicolon is an empty body.
      */
     void loopSpin() {
-        int jj = 0;
-        for (jj = 0; jj < 10; jj++) ;
+        int i = 0;
+        for (i = 0; i < 10; i++) ;
     }
 
     void pauseTwo() {
-        int mm = 0;
-        for (mm = 0; mm < 10; mm++) ;
+        int i = 0;
+        for (i = 0; i < 10; i++) ;
     }
 
     void pauseThree() {
-        int kk = 0;
-        for (kk = 0; kk < 10; kk++) ;
+        int i = 0;
+        for (i = 0; i < 10; i++) ;
     }
 
     void pauseFour() {
-        int ll = 0;
-        for (ll = 0; ll < 10; ll++) ;
+        int i = 0;
+        for (i = 0; i < 10; i++) ;
     }
 
     void pauseFive() {
-        int ii = 0;
-        for (ii = 0; ii < 10; ii++) ;
+        int i = 0;
+        for (i = 0; i < 10; i++) ;
     }
 
     void pauseSix() {
-        int oo = 0;
-        for (oo = 0; oo < 10; oo++) ;
+        int i = 0;
+        for (i = 0; i < 10; i++) ;
     }
 }
