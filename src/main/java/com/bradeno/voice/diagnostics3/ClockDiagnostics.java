@@ -75,19 +75,15 @@ public class ClockDiagnostics {
 	 * affecting other callers.
 	 */
 	Date currentDate1() {
-
 		return new Date();
 	}
 	Date currentDate2() {
-
 		return new Date();
 	}
 	Date currentDate3() {
-
 		return new Date();
 	}
 	Date currentDate4() {
-
 		return new Date();
 	}
 

@@ -321,22 +321,18 @@ public class DiagnosticsActivity extends Activity {
 	 * Returns a new Date for the moment of each call.
 	 */
 	Date currentDate1() {
-
 		return new Date();
 	}
 
 	Date currentDate2() {
-
 		return new Date();
 	}
 
 	Date currentDate3() {
-
 		return new Date();
 	}
 
 	Date currentDate4() {
-
 		return new Date();
 	}
 

@@ -109,7 +109,6 @@ public class ExceptionDiagnostics {
 	 * Returns a new Date per call, set to the moment of the call.
 	 */
 	Date currentDate1() {
-
 		return new Date();
 	}
 	/**
@@ -121,11 +120,9 @@ public class ExceptionDiagnostics {
 	}
 
 	Date currentDate2() {
-
 		return new Date();
 	}
 	Date currentDate3() {
-
 		return new Date();
 	}
 
@@ -135,11 +132,9 @@ public class ExceptionDiagnostics {
 	}
 
 	Date currentDate4() {
-
 		return new Date();
 	}
 	Date currentDate5() {
-
 		return new Date();
 	}
 	public static void sayHello3(String[] args) {
@@ -147,11 +142,9 @@ public class ExceptionDiagnostics {
 		System.out.println("Hello");
 	}
 	Date currentDate6() {
-
 		return new Date();
 	}
 	Date currentDate7() {
-
 		return new Date();
 	}
 
@@ -160,7 +153,6 @@ public class ExceptionDiagnostics {
 		System.out.println("Hello");
 	}
 	Date currentDate8() {
-
 		return new Date();
 	}
 

@@ -68,32 +68,25 @@ public class GreetingDiagnostics {
 	 * A fresh Date per call; two calls in the same millisecond give equal but distinct objects.
 	 */
 	Date currentDate1() {
-
 		return new Date();
 	}
 	Date currentDate2() {
-
 		return new Date();
 	}
 	Date currentDate3() {
-
 		return new Date();
 	}
 	Date currentDate4() {
-
 		return new Date();
 	}
 
 	Date currentDate5() {
-
 		return new Date();
 	}
 	Date currentDate6() {
-
 		return new Date();
 	}
 	Date currentDate7() {
-
 		return new Date();
 	}
 	

@@ -76,28 +76,22 @@ public class LoopDiagnostics {
 	 * Each call allocates a new Date, so returned values are never shared between callers.
 	 */
 	Date currentDate1() {
-
 		return new Date();
 	}
 	Date currentDate2() {
-
 		return new Date();
 	}
 	Date currentDate3() {
-
 		return new Date();
 	}
 
 	Date currentDate4() {
-
 		return new Date();
 	}
 	Date currentDate5() {
-
 		return new Date();
 	}
 	Date currentDate6() {
-
 		return new Date();
 	}
 

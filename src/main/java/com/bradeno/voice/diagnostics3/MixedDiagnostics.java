@@ -158,7 +158,6 @@ public class MixedDiagnostics {
 	 * Each call returns a new Date, so callers may change it freely.
 	 */
 	Date currentDate1() {
-
 		return new Date();
 	}
 

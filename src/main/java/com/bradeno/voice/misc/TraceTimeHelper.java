@@ -163,7 +163,6 @@ public class TraceTimeHelper {
      * Returns a new Date reflecting system time at construction.
      */
     Date getDateValue() {
-
         return new Date();
     }
 

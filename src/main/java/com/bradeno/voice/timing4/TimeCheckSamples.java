@@ -104,8 +104,6 @@ public class TimeCheckSamples {
      * to it affect no other caller.
      */
     Date getCurrentDate() {
-
-
         return new Date();
     }
 
@@ -159,14 +157,10 @@ public class TimeCheckSamples {
     }
 
     Date getCurrentDate2() {
-
-
         return new Date();
     }
 
     Date getCurrentDate3() {
-
-
         return new Date();
     }
 
