@@ -8,6 +8,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.bradeno.voice.R
 import com.bradeno.voice.ad.AdSdk
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -52,10 +53,8 @@ class VideoPlayer : AppCompatActivity() {
 
 
         // Fires once, 10 seconds after playback starts, and shows a reward ad.
-        adTimer = Observable.timer(10, TimeUnit.SECONDS).subscribe({
-            runOnUiThread {
-                if (!isFinishing && !isDestroyed) AdSdk.getInstance().showReward(this)
-            }
+        adTimer = Observable.timer(10, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe({
+            if (!isFinishing) AdSdk.getInstance().showReward(this)
 
         })
 
